@@ -1,0 +1,3 @@
+package com.bralator.api.body
+
+data class AccountWebBody(val redirectUrl: String)

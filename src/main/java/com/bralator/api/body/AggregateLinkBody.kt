@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class AggregateLinkBody(
+    val label: String,
+    val destination: String,
+    val url: String?
+)

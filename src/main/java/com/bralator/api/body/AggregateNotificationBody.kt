@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class AggregateNotificationBody(
+    val message: String,
+    val iconUrl: String?,
+    val links: List<AggregateLinkBody>
+)

@@ -1,0 +1,5 @@
+package com.bralator.api.body
+
+interface AnalysisBody {
+    fun reportList() : List<MonthlyAnalysisReportBody>
+}

@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class AuthBody (
+    val code: String,
+    val codeVerifier : String,
+    val redirectUri: String
+)

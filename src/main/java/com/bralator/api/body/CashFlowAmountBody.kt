@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class CashFlowAmountBody(
+    val name: String,
+    val amount: Long,
+    val accruedAmount: Long
+)

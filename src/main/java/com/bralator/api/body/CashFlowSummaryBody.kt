@@ -1,0 +1,6 @@
+package com.bralator.api.body
+
+data class CashFlowSummaryBody(
+    val income: CashFlowDetailBody,
+    val expense: CashFlowDetailBody
+)

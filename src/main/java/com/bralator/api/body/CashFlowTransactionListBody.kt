@@ -1,0 +1,5 @@
+package com.bralator.api.body
+
+data class CashFlowTransactionListBody(
+    val userAssetActs: List<CashFlowTransactionBody>
+)

@@ -1,0 +1,3 @@
+package com.bralator.api.body
+
+data class CheckboxFormatSegmentBody(val label: String, val isChecked: Boolean)

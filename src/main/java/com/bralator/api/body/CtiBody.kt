@@ -1,0 +1,3 @@
+package com.bralator.api.body
+
+data class CtiBody(val cti: String)

@@ -1,0 +1,3 @@
+package com.bralator.api.body
+
+data class DeptListBody(val roots: List<DeptBody>)

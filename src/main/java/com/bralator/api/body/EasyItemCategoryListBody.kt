@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+import com.google.gson.annotations.SerializedName
+
+data class EasyItemCategoryListBody(
+    @SerializedName("easy_item_categories") val easyItemCategoryList: List<EasyItemCategoryBody>,
+)

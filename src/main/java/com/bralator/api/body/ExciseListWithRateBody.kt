@@ -1,0 +1,8 @@
+package com.bralator.api.body
+
+import com.google.gson.annotations.SerializedName
+
+data class ExciseListWithRateBody(
+    val rateLabel: String,
+    @SerializedName("excises") val exciseList: List<ExciseBody>,
+)

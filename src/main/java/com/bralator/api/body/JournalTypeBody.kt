@@ -1,0 +1,6 @@
+package com.bralator.api.body
+
+data class JournalTypeBody(
+    val id: Int,
+    val name: String
+)

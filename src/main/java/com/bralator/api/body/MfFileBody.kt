@@ -1,0 +1,6 @@
+package com.bralator.api.body
+
+data class MfFileBody(
+    val id: String,
+    val url: String
+)

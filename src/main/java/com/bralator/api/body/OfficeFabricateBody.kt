@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class OfficeFabricateBody(
+    val office: OfficeTypeIdBody,
+    val term: TermOnOfficeFabricateBody,
+    val cti: String
+)

@@ -1,0 +1,5 @@
+package com.bralator.api.body
+
+data class OfficeJournalRuleIndexListBody(
+    val officeJournalRules: List<OfficeJournalRuleIndexBody>
+)

@@ -1,0 +1,5 @@
+package com.bralator.api.body
+
+data class RequestDataBody(
+    val responseData: String
+)

@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class RuleAccountBody(
+    val id: String,
+    val serviceName: String,
+    val status: Int
+)

@@ -1,0 +1,6 @@
+package com.bralator.api.body
+
+data class RuleAmountOptionBody(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,6 @@
+package com.bralator.api.body
+
+data class RuleContentOptionBody(
+    val id: Int,
+    val name: String
+)

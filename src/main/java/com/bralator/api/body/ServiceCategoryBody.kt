@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class ServiceCategoryBody(
+    val id: String,
+    val name: String,
+    val categoryType: String
+)

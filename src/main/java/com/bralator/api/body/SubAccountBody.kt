@@ -1,0 +1,7 @@
+package com.bralator.api.body
+
+data class SubAccountBody(
+    val id: String,
+    val dispName: String,
+    val balance: Long?
+)

@@ -1,0 +1,7 @@
+package com.bralator.api.provider
+
+interface ApiBaseUrlProvider {
+    fun baseUrl(): String
+    fun taxReturnBaseUrl(): String
+    fun versionName(): String
+}

@@ -1,0 +1,211 @@
+package com.bralator.ca_android2.di;
+import com.bralator.ca_android2.MainActivity;
+import com.bralator.ca_android2.MainFragment;
+import com.bralator.ca_android2.MaintenanceFragment;
+import com.bralator.ca_android2.WebViewFragment;
+import com.bralator.feature_account.AccountCreateFragment;
+import com.bralator.feature_account.AccountListFragment;
+import com.bralator.feature_account.AccountLoginSettingFragment;
+import com.bralator.feature_account.AccountSettingFragment;
+import com.bralator.feature_account.AdditionalRequestFragment;
+import com.bralator.feature_account.ServiceListByCategoryFragment;
+import com.bralator.feature_account.ServiceListFragment;
+import com.bralator.feature_auth.AcceptPolicyFragment;
+import com.bralator.feature_auth.AuthFragment;
+import com.bralator.feature_auth.AuthFromMeFragment;
+import com.bralator.feature_auth.IndividualOfficeCreateFragment;
+import com.bralator.feature_auth.InitialSettingFragment;
+import com.bralator.feature_auth.ReceiveDeeplinkFromMeFragment;
+import com.bralator.feature_auth.SelectTermFragment;
+import com.bralator.feature_auth.TaxReturnLoginFragment;
+import com.bralator.feature_drawer.ChangeOfficeFragment;
+import com.bralator.feature_drawer.ChangeTermFragment;
+import com.bralator.feature_drawer.OfficeSettingFragment;
+import com.bralator.feature_drawer.TermDetailFragment;
+import com.bralator.feature_drawer.UserSettingFragment;
+import com.bralator.feature_home.DeclarationCreateFragment;
+import com.bralator.feature_home.HomeContainerFragment;
+import com.bralator.feature_home.HomeCorporationFragment;
+import com.bralator.feature_home.HomeIndividualFragment;
+import com.bralator.feature_home.StatementEditFragment;
+import com.bralator.feature_journal.CompoundJournalFromActFragment;
+import com.bralator.feature_journal.EasyItemListFromActFragment;
+import com.bralator.feature_journal.JournalBranchEditFragment;
+import com.bralator.feature_journal.JournalDeptSelectFragment;
+import com.bralator.feature_journal.JournalDetailFragment;
+import com.bralator.feature_journal.JournalEditFragment;
+import com.bralator.feature_journal.JournalExciseLabelSelectFragment;
+import com.bralator.feature_journal.JournalExciseSelectFragment;
+import com.bralator.feature_journal.JournalFromActCreateFragment;
+import com.bralator.feature_journal.JournalFromActDetailFragment;
+import com.bralator.feature_journal.JournalFromActFragment;
+import com.bralator.feature_journal.JournalItemSelectFragment;
+import com.bralator.feature_journal.JournalListContainerFragment;
+import com.bralator.feature_journal.JournalListFragment;
+import com.bralator.feature_journal.JournalMfFileEditFragment;
+import com.bralator.feature_journal.JournalSubItemSelectFragment;
+import com.bralator.feature_journal.JournalTagEditFragment;
+import com.bralator.feature_journal.JournalTakePictureFragment;
+import com.bralator.feature_journal.OfficeJournalRuleDetailFragment;
+import com.bralator.feature_journal.TransferSlipFragment;
+import com.bralator.feature_journal.UserAssetActListFragment;
+import com.bralator.feature_journal.dialog.ImageSelectBottomSheetDialogFragment;
+import com.bralator.feature_journal.dialog.MoneyEditDialogFragment;
+import com.bralator.feature_journal.dialog.RemarkEditDialogFragment;
+import com.bralator.feature_journal.step.StepCompoundJournalFromActFragment;
+import com.bralator.feature_journal.step.StepCompoundJournalFromItemFragment;
+import com.bralator.feature_journal.step.StepCreateValueFragment;
+import com.bralator.feature_journal.step.StepEasyItemListFromActFragment;
+import com.bralator.feature_journal.step.StepEasyItemSelectFragment;
+import com.bralator.feature_journal.step.StepFirstFragment;
+import com.bralator.feature_journal.step.StepJournalFromActCreateFragment;
+import com.bralator.feature_journal.step.StepJournalFromActDetailFragment;
+import com.bralator.feature_journal.step.StepJournalFromActFragment;
+import com.bralator.feature_journal.step.StepJournalFromItemCreateFragment;
+import com.bralator.feature_journal.step.StepJournalFromItemDetailFragment;
+import com.bralator.feature_journal.step.StepJournalFromItemFragment;
+import com.bralator.feature_journal.step.StepSelectDayFragment;
+import com.bralator.feature_journal.step.StepSelectWayFragment;
+import com.bralator.feature_journal.step.StepUserAssetActListFragment;
+import com.bralator.feature_report.AnalysisGraphFragment;
+import com.bralator.feature_report.BenefitRiskAnalysisFragment;
+import com.bralator.feature_report.CashFlowDetailFragment;
+import com.bralator.feature_report.CashFlowFragment;
+import com.bralator.feature_report.CashFlowTransactionListFragment;
+import com.bralator.feature_report.ReportItemFragment;
+import com.bralator.feature_report.ReportSubItemFragment;
+import com.bralator.feature_report.ReportTopFragment;
+import com.bralator.feature_report.ReportUnitFragment;
+import com.bralator.ui_core.dialog.ForceTermChangeDialogFragment;
+import dagger.android.AndroidInjector;
+import shared.util.collections.common.CollectionHelpers;
+
+import javax.inject.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class DaggerAppComponent implements AppComponent {
+    private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+    public final class MainActivitySubcomponentImpl
+            implements ActivityModule_ContributeMainActivity.MainActivitySubcomponent {
+        private Provider<FragmentModule_ContributePolicyAcceptFragment.AcceptPolicyFragmentSubcomponent.Factory> acceptPolicyFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAccountCreateFragment.AccountCreateFragmentSubcomponent.Factory> accountCreateFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAccountListFragment.AccountListFragmentSubcomponent.Factory> accountListFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAccountLoginSettingFragment.AccountLoginSettingFragmentSubcomponent.Factory> accountLoginSettingFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAccountSettingFragment.AccountSettingFragmentSubcomponent.Factory> accountSettingFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAdditionalRequestFragment.AdditionalRequestFragmentSubcomponent.Factory> additionalRequestFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAnalysisGraphFragment.AnalysisGraphFragmentSubcomponent.Factory> analysisGraphFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAuthFragment.AuthFragmentSubcomponent.Factory> authFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeAuthFromMeFragment.AuthFromMeFragmentSubcomponent.Factory> authFromMeFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeBenefitRiskAnalysisFragment.BenefitRiskAnalysisFragmentSubcomponent.Factory> benefitRiskAnalysisFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeCashFlowDetailFragment.CashFlowDetailFragmentSubcomponent.Factory> cashFlowDetailFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeCashFlowFragment.CashFlowFragmentSubcomponent.Factory> cashFlowFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeCashFlowTransactionListFragment.CashFlowTransactionListFragmentSubcomponent.Factory> cashFlowTransactionListFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeChangeOfficeFragment.ChangeOfficeFragmentSubcomponent.Factory> changeOfficeFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeChangeTermFragment.ChangeTermFragmentSubcomponent.Factory> changeTermFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeCompoundJournalFromActFragment.CompoundJournalFromActFragmentSubcomponent.Factory> compoundJournalFromActFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeDeclarationCreateFragment.DeclarationCreateFragmentSubcomponent.Factory> declarationCreateFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeEasyItemListFromActFragment.EasyItemListFromActFragmentSubcomponent.Factory> easyItemListFromActFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeForceTermChangeDialogFragment.ForceTermChangeDialogFragmentSubcomponent.Factory> forceTermChangeDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeHomeContainerFragment.HomeContainerFragmentSubcomponent.Factory> homeContainerFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeHomeCorporationFragment.HomeCorporationFragmentSubcomponent.Factory> homeCorporationFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeHomeIndividualFragment.HomeIndividualFragmentSubcomponent.Factory> homeIndividualFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeImageSelectBottomSheetDialogFragment.ImageSelectBottomSheetDialogFragmentSubcomponent.Factory> imageSelectBottomSheetDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeIndividualOfficeCreateFragment.IndividualOfficeCreateFragmentSubcomponent.Factory> individualOfficeCreateFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentModule_ContributeInitialSettingFragment.InitialSettingFragmentSubcomponent.Factory> initialSettingFragmentSubcomponentFactoryProvider;
+
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            Map map = CollectionHelpers.mapOfSize(78);
+            map.put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider);
+            map.put(AuthFragment.class, authFragmentSubcomponentFactoryProvider);
+            map.put(InitialSettingFragment.class, initialSettingFragmentSubcomponentFactoryProvider);
+            map.put(AcceptPolicyFragment.class, acceptPolicyFragmentSubcomponentFactoryProvider);
+            map.put(MainFragment.class, mainFragmentSubcomponentFactoryProvider);
+            map.put(JournalListContainerFragment.class, journalListContainerFragmentSubcomponentFactoryProvider);
+            map.put(JournalListFragment.class, journalListFragmentSubcomponentFactoryProvider);
+            map.put(JournalDetailFragment.class, journalDetailFragmentSubcomponentFactoryProvider);
+            map.put(JournalEditFragment.class, journalEditFragmentSubcomponentFactoryProvider);
+            map.put(RemarkEditDialogFragment.class, remarkEditDialogFragmentSubcomponentFactoryProvider);
+            map.put(JournalBranchEditFragment.class, journalBranchEditFragmentSubcomponentFactoryProvider);
+            map.put(MoneyEditDialogFragment.class, moneyEditDialogFragmentSubcomponentFactoryProvider);
+            map.put(JournalItemSelectFragment.class, journalItemSelectFragmentSubcomponentFactoryProvider);
+            map.put(JournalSubItemSelectFragment.class, journalSubItemSelectFragmentSubcomponentFactoryProvider);
+            map.put(JournalExciseLabelSelectFragment.class, journalExciseLabelSelectFragmentSubcomponentFactoryProvider);
+            map.put(JournalExciseSelectFragment.class, journalExciseSelectFragmentSubcomponentFactoryProvider);
+            map.put(JournalDeptSelectFragment.class, journalDeptSelectFragmentSubcomponentFactoryProvider);
+            map.put(JournalTakePictureFragment.class, journalTakePictureFragmentSubcomponentFactoryProvider);
+            map.put(ImageSelectBottomSheetDialogFragment.class,
+                    imageSelectBottomSheetDialogFragmentSubcomponentFactoryProvider);
+            map.put(JournalTagEditFragment.class, journalTagEditFragmentSubcomponentFactoryProvider);
+            map.put(TransferSlipFragment.class, transferSlipFragmentSubcomponentFactoryProvider);
+            map.put(JournalMfFileEditFragment.class, journalMfFileEditFragmentSubcomponentFactoryProvider);
+            map.put(ReportTopFragment.class, reportTopFragmentSubcomponentFactoryProvider);
+            map.put(CashFlowFragment.class, cashFlowFragmentSubcomponentFactoryProvider);
+            map.put(CashFlowDetailFragment.class, cashFlowDetailFragmentSubcomponentFactoryProvider);
+            map.put(CashFlowTransactionListFragment.class, cashFlowTransactionListFragmentSubcomponentFactoryProvider);
+            map.put(BenefitRiskAnalysisFragment.class, benefitRiskAnalysisFragmentSubcomponentFactoryProvider);
+            map.put(AnalysisGraphFragment.class, analysisGraphFragmentSubcomponentFactoryProvider);
+            map.put(ReportUnitFragment.class, reportUnitFragmentSubcomponentFactoryProvider);
+            map.put(ReportItemFragment.class, reportItemFragmentSubcomponentFactoryProvider);
+            map.put(ReportSubItemFragment.class, reportSubItemFragmentSubcomponentFactoryProvider);
+            map.put(AccountListFragment.class, accountListFragmentSubcomponentFactoryProvider);
+            map.put(AccountSettingFragment.class, accountSettingFragmentSubcomponentFactoryProvider);
+            map.put(UserAssetActListFragment.class, userAssetActListFragmentSubcomponentFactoryProvider);
+            map.put(AccountLoginSettingFragment.class, accountLoginSettingFragmentSubcomponentFactoryProvider);
+            map.put(ServiceListFragment.class, serviceListFragmentSubcomponentFactoryProvider);
+            map.put(AccountCreateFragment.class, accountCreateFragmentSubcomponentFactoryProvider);
+            map.put(ServiceListByCategoryFragment.class, serviceListByCategoryFragmentSubcomponentFactoryProvider);
+            map.put(AdditionalRequestFragment.class, additionalRequestFragmentSubcomponentFactoryProvider);
+            map.put(ChangeOfficeFragment.class, changeOfficeFragmentSubcomponentFactoryProvider);
+            map.put(ChangeTermFragment.class, changeTermFragmentSubcomponentFactoryProvider);
+            map.put(OfficeSettingFragment.class, officeSettingFragmentSubcomponentFactoryProvider);
+            map.put(TermDetailFragment.class, termDetailFragmentSubcomponentFactoryProvider);
+            map.put(UserSettingFragment.class, userSettingFragmentSubcomponentFactoryProvider);
+            map.put(MaintenanceFragment.class, maintenanceFragmentSubcomponentFactoryProvider);
+            map.put(EasyItemListFromActFragment.class, easyItemListFromActFragmentSubcomponentFactoryProvider);
+            map.put(JournalFromActFragment.class, journalFromActFragmentSubcomponentFactoryProvider);
+            map.put(JournalFromActCreateFragment.class, journalFromActCreateFragmentSubcomponentFactoryProvider);
+            map.put(JournalFromActDetailFragment.class, journalFromActDetailFragmentSubcomponentFactoryProvider);
+            map.put(CompoundJournalFromActFragment.class, compoundJournalFromActFragmentSubcomponentFactoryProvider);
+            map.put(OfficeJournalRuleDetailFragment.class, officeJournalRuleDetailFragmentSubcomponentFactoryProvider);
+            map.put(StepFirstFragment.class, stepFirstFragmentSubcomponentFactoryProvider);
+            map.put(StepCreateValueFragment.class, stepCreateValueFragmentSubcomponentFactoryProvider);
+            map.put(StepSelectWayFragment.class, stepSelectWayFragmentSubcomponentFactoryProvider);
+            map.put(StepUserAssetActListFragment.class, stepUserAssetActListFragmentSubcomponentFactoryProvider);
+            map.put(StepEasyItemListFromActFragment.class, stepEasyItemListFromActFragmentSubcomponentFactoryProvider);
+            map.put(StepJournalFromActFragment.class, stepJournalFromActFragmentSubcomponentFactoryProvider);
+            map.put(StepJournalFromActCreateFragment.class, stepJournalFromActCreateFragmentSubcomponentFactoryProvider);
+            map.put(StepJournalFromActDetailFragment.class, stepJournalFromActDetailFragmentSubcomponentFactoryProvider);
+            map.put(StepCompoundJournalFromActFragment.class,
+                    stepCompoundJournalFromActFragmentSubcomponentFactoryProvider);
+            map.put(StepSelectDayFragment.class, stepSelectDayFragmentSubcomponentFactoryProvider);
+            map.put(StepEasyItemSelectFragment.class, stepEasyItemSelectFragmentSubcomponentFactoryProvider);
+            map.put(StepJournalFromItemFragment.class, stepJournalFromItemFragmentSubcomponentFactoryProvider);
+            map.put(StepJournalFromItemCreateFragment.class,
+                    stepJournalFromItemCreateFragmentSubcomponentFactoryProvider);
+            map.put(StepJournalFromItemDetailFragment.class,
+                    stepJournalFromItemDetailFragmentSubcomponentFactoryProvider);
+            map.put(StepCompoundJournalFromItemFragment.class,
+                    stepCompoundJournalFromItemFragmentSubcomponentFactoryProvider);
+            map.put(ForceTermChangeDialogFragment.class, forceTermChangeDialogFragmentSubcomponentFactoryProvider);
+            map.put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider);
+            map.put(TaxReturnLoginFragment.class, taxReturnLoginFragmentSubcomponentFactoryProvider);
+            map.put(HomeContainerFragment.class, homeContainerFragmentSubcomponentFactoryProvider);
+            map.put(HomeIndividualFragment.class, homeIndividualFragmentSubcomponentFactoryProvider);
+            map.put(HomeCorporationFragment.class, homeCorporationFragmentSubcomponentFactoryProvider);
+            map.put(DeclarationCreateFragment.class, declarationCreateFragmentSubcomponentFactoryProvider);
+            map.put(ReceiveDeeplinkFromMeFragment.class, receiveDeeplinkFromMeFragmentSubcomponentFactoryProvider);
+            map.put(StatementEditFragment.class, statementEditFragmentSubcomponentFactoryProvider);
+            map.put(IndividualOfficeCreateFragment.class, individualOfficeCreateFragmentSubcomponentFactoryProvider);
+            map.put(SelectTermFragment.class, selectTermFragmentSubcomponentFactoryProvider);
+            map.put(AuthFromMeFragment.class, authFromMeFragmentSubcomponentFactoryProvider);
+            return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        }
+
+        private MainActivitySubcomponentImpl(MainActivity activity) {
+            initialize(activity);
+        }
+    }
+}

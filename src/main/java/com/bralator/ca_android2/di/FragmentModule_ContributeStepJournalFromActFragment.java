@@ -1,0 +1,44 @@
+package com.bralator.ca_android2.di;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import javax.annotation.Generated;
+
+@Module(
+    subcomponents = FragmentModule_ContributeStepJournalFromActFragment.StepJournalFromActFragmentSubcomponent.class
+)
+@Generated(
+    value = "dagger.android.processor.AndroidProcessor",
+    comments = "https://github.com/google/dagger"
+)
+public abstract class FragmentModule_ContributeStepJournalFromActFragment {
+  private FragmentModule_ContributeStepJournalFromActFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(StepJournalFromActFragment.class)
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      StepJournalFromActFragmentSubcomponent.Factory builder);
+
+  @Subcomponent(
+      modules = {
+          BaseFragmentModule.class,
+          StepJournalFromActFragmentModule.class,
+          BaseStepJournalFromActFragmentModule.class,
+          BaseJournalListFragmentModule.class,
+          MFTaxonomyModule.class
+      }
+  )
+  @FragmentScope
+  public
+  interface StepJournalFromActFragmentSubcomponent extends AndroidInjector<StepJournalFromActFragment> {
+    @Subcomponent.Factory
+    public 
+    interface Factory extends AndroidInjector.Factory<StepJournalFromActFragment> {
+    }
+  }
+}

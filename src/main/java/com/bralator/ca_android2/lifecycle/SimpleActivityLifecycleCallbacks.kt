@@ -1,0 +1,23 @@
+package com.bralator.ca_android2.lifecycle
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+// This interface overrides all methods of Application.ActivityLifecycleCallbacks
+// you can implement them only taking needed methods accordingly
+interface SimpleActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {}
+}

@@ -1,0 +1,11 @@
+package com.bralator.feature_account.handler
+
+/**
+ * Account更新Screen
+ */
+interface AccountUpdateHandler {
+    /**
+     * 更新ボタンをクリックしたとき
+     */
+    fun onTapUpdate()
+}

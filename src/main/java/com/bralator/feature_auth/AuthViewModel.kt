@@ -1,0 +1,44 @@
+package com.bralator.feature_auth
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bralator.model.AuthResultUser
+import com.bralator.model.LoadState
+import com.bralator.repository.AuthRepository
+import com.bralator.repository.OfficeRepository
+import com.bralator.ui_core.ext.toLoadingState
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class AuthViewModel(
+  private val authRepository: AuthRepository,
+  private val officeRepository: OfficeRepository
+) : ViewModel() {
+
+    private val _postSessionState = MutableLiveData<LoadState<AuthResultUser>>()
+    val postSessionState: LiveData<LoadState<AuthResultUser>>
+        get() = _postSessionState
+
+  fun deleteOffice() {
+    viewModelScope.launch {
+      officeRepository.deleteOffice().collect { journal ->
+        Timber.d("deleted office $journal")
+      }
+    }
+  }
+
+  fun signIn(code: String, codeVerifier: String, redirectUri: String) {
+    viewModelScope.launch {
+      authRepository.postSession(
+        code = code,
+        codeVerifier = codeVerifier,
+        redirectUri = redirectUri
+      ).toLoadingState().collect { loadState ->
+        _postSessionState.postValue(loadState)
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.bralator.feature_auth
+
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.bralator.model.LoadState
+import com.bralator.model.OfficeType
+import com.bralator.tracking.EventName
+import com.bralator.tracking.EventParam
+import com.bralator.ui_core.ext.appError
+import com.bralator.ui_core.ext.navigateHome
+import com.bralator.ui_core.ext.toAppError
+
+class InitialSettingFragmentOnViewCreatedClosure2(
+    private val fragment: InitialSettingFragment
+) : Observer<LoadState<Unit>> {
+    override fun onChanged(state: LoadState<Unit>?) {
+        when (state) {
+            is LoadState.Loaded -> {
+                fragment.tracking.sendEvent(EventName.OFFICE_SETTINGS_OFFICE_REG_SUCCESS) {
+                    putInt(
+                        EventParam.OFFICE_TYPE_ID.key,
+                        if (fragment.viewModel.officeType.value!! == OfficeType.INDIVIDUAL) 1 else 2
+                    )
+                }
+                fragment.findNavController().navigateHome()
+            }
+            is LoadState.Error -> {
+                val ee = state.e
+                val e = ee.toAppError(fragment.requireContext())
+                fragment.appError(e)
+            }
+        }
+    }
+}

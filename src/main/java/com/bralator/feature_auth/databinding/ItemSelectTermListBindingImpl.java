@@ -1,0 +1,162 @@
+package com.bralator.feature_auth.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bralator.feature_auth.BR;
+import com.bralator.feature_auth.R;
+
+public class ItemSelectTermListBindingImpl extends ItemSelectTermListBinding implements com.bralator.feature_auth.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_divider, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    public ItemSelectTermListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemSelectTermListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.yearText.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback4 = new com.bralator.feature_auth.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.handler == variableId) {
+            setHandler((com.bralator.feature_auth.handler.TermSelectHandler) variable);
+        }
+        else if (BR.term == variableId) {
+            setTerm((com.bralator.model.Term) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setHandler(@Nullable com.bralator.feature_auth.handler.TermSelectHandler Handler) {
+        this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
+    }
+    public void setTerm(@Nullable com.bralator.model.Term Term) {
+        this.mTerm = Term;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.term);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bralator.model.Term term = mTerm;
+        java.lang.String termPeriod = null;
+        java.lang.String termYearText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (term != null) {
+                    // read term.period
+                    termPeriod = term.getPeriod();
+                    // read term.yearText
+                    termYearText = term.getYearText();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.bralator.ui_core.binding.BindingsKt.debouncingOnClick(this.mboundView0, mCallback4);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, termPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearText, termYearText);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // handler
+        com.bralator.feature_auth.handler.TermSelectHandler handler = mHandler;
+        // term
+        com.bralator.model.Term term = mTerm;
+
+
+        // handler != null
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+            handler.onTapTerm(term);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): term
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

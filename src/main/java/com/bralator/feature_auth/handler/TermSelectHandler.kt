@@ -1,0 +1,7 @@
+package com.bralator.feature_auth.handler
+
+import com.bralator.model.Term
+
+interface TermSelectHandler {
+    fun onTapTerm(term: Term)
+}

@@ -1,0 +1,10 @@
+package com.bralator.feature_drawer.handler
+
+import com.bralator.model.Term
+
+interface OfficeSettingHandler {
+
+  fun onTapTerm(term: Term)
+
+  fun onTapHowToChangeTerm()
+}

@@ -1,0 +1,6 @@
+package com.bralator.feature_drawer.provider
+
+interface MFIDAuthorityProvider {
+
+  fun authority(): String
+}

@@ -1,0 +1,10 @@
+package com.bralator.feature_home.handler
+
+interface HomePrepareETaxHandler {
+
+    fun prepareForETax()
+
+    fun howToETax()
+
+    fun howToSubmitTaxReturn()
+}

@@ -1,0 +1,8 @@
+package com.bralator.feature_home.handler
+
+import com.bralator.model.HomeRecommendContent
+
+interface HomeRecommendContentHandler {
+
+    fun openRecommendContent(content: HomeRecommendContent)
+}

@@ -1,0 +1,6 @@
+package com.bralator.feature_home.handler
+
+interface HomeTRSettingHandler {
+
+    fun startSetting()
+}

@@ -1,0 +1,8 @@
+package com.bralator.feature_home.handler
+
+import com.bralator.feature_home.model.StatementEditItem
+
+interface StatementEditHandler {
+
+    fun editStatementItem(item: StatementEditItem)
+}

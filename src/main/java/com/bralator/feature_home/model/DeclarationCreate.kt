@@ -1,0 +1,48 @@
+package com.bralator.feature_home.model
+
+class DeclarationCreate {
+    companion object {
+        val list = listOf<IDeclarationCreateList>(
+            DeclarationCreateHeader.BASIC_INFORMATION,
+            DeclarationCreateRow(DeclarationCreateItem.NAME_AND_ADDRESS, TaxReturnListItemPosition.TOP),
+            DeclarationCreateRow(DeclarationCreateItem.SPOUSE),
+            DeclarationCreateRow(DeclarationCreateItem.DEPENDENT_RELATIVES),
+            DeclarationCreateRow(DeclarationCreateItem.REPAYMENT_ACCOUNT),
+            DeclarationCreateRow(DeclarationCreateItem.REQUESTED_TAX_ACCOUNTANT, TaxReturnListItemPosition.BOTTOM),
+            DeclarationCreateHeader.INCOME,
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_BUSINESS_SALES, TaxReturnListItemPosition.TOP),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_AGRICULTURE_SALES),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_REAL_ESTATE),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_INTEREST),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_DIVIDEND),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_SALARY),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_MISCELLANEOUS_PUBLIC_PENSION),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_MISCELLANEOUS_OTHERS),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_GENERAL_TRANSFER),
+            DeclarationCreateRow(DeclarationCreateItem.INCOME_TEMPORARY, TaxReturnListItemPosition.BOTTOM),
+            DeclarationCreateHeader.INCOME_DEDUCTION,
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_SOCIAL_INSURANCE, TaxReturnListItemPosition.TOP),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_SMALL_BUSINESS_MUTUAL_AID),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_LIFE_INSURANCE),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_EARTHQUAKE_INSURANCE),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_WIDOW_WIDOWER),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_WORKING_STUDENT),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_HANDICAPPED),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_SPOUSE),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_DEPENDENT_RELATIVES),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_CASUALTY_LOSSES),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_MEDICAL_EXPENSES),
+            DeclarationCreateRow(DeclarationCreateItem.DEDUCTION_DONATION, TaxReturnListItemPosition.BOTTOM),
+            DeclarationCreateHeader.CALCULATE_TAXES,
+            DeclarationCreateRow(DeclarationCreateItem.TAXES_HOUSE_LOAN_DEDUCTION, TaxReturnListItemPosition.TOP),
+            DeclarationCreateRow(DeclarationCreateItem.TAXES_POLITICAL_PARTY_DONATION_DEDUCTION),
+            DeclarationCreateRow(DeclarationCreateItem.TAXES_EXPECTED),
+            DeclarationCreateRow(DeclarationCreateItem.TAXES_OTHERS, TaxReturnListItemPosition.BOTTOM),
+            DeclarationCreateHeader.OTHERS_AND_POSTPONEMENT,
+            DeclarationCreateRow(DeclarationCreateItem.OTHERS_AND_POSTPONEMENT, TaxReturnListItemPosition.TOP_BOTTOM),
+            DeclarationCreateHeader.INHABITANT_AND_ENTERPRISE_TAX,
+            DeclarationCreateRow(DeclarationCreateItem.INHABITANT_PAYING_METHOD, TaxReturnListItemPosition.TOP),
+            DeclarationCreateRow(DeclarationCreateItem.INHABITANT_AND_ENTERPRISE_TAX, TaxReturnListItemPosition.BOTTOM),
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.bralator.feature_home.model
+
+interface IStatementEditList

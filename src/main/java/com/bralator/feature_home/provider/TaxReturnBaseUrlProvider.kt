@@ -1,0 +1,5 @@
+package com.bralator.feature_home.provider
+
+interface TaxReturnBaseUrlProvider {
+    fun baseUrl(): String
+}

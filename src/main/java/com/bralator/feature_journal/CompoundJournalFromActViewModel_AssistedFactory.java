@@ -1,0 +1,22 @@
+package com.bralator.feature_journal;
+
+import com.bralator.model.JournalEdit;
+import com.bralator.model.UserAssetActId;
+import com.bralator.repository.JournalRepository;
+
+import javax.inject.Provider;
+
+public final class CompoundJournalFromActViewModel_AssistedFactory implements CompoundJournalFromActViewModel.Factory {
+  private final Provider<JournalRepository> journalRepository;
+
+  public CompoundJournalFromActViewModel_AssistedFactory(
+      Provider<JournalRepository> journalRepository) {
+    this.journalRepository = journalRepository;
+  }
+
+  @Override
+  public CompoundJournalFromActViewModel create(JournalEdit cj, UserAssetActId id,
+      boolean saveAsRule) {
+    return new CompoundJournalFromActViewModel(journalRepository.get(), cj, id,saveAsRule)  ;
+  }
+}

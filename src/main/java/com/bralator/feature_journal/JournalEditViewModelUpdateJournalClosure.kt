@@ -1,0 +1,14 @@
+package com.bralator.feature_journal
+
+import com.bralator.ui_core.ext.toLoadingState
+import kotlinx.coroutines.CoroutineScope
+
+class JournalEditViewModelUpdateJournalClosure(
+    private val viewModel: JournalEditViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.journalRepository.updateJournal(viewModel.journalShow.id)
+            .toLoadingState()
+            .collect(JournalEditViewModelUpdateJournalInvokeSuspendInlinedCollectClosure1x1(this))
+    }
+}

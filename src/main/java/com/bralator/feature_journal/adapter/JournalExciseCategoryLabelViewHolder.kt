@@ -1,0 +1,14 @@
+package com.bralator.feature_journal.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.bralator.feature_journal.databinding.ItemJournalExciseCategoryLabelBinding
+import com.bralator.model.ExciseCategoryLabel
+
+class JournalExciseCategoryLabelViewHolder constructor(
+    private val binding: ItemJournalExciseCategoryLabelBinding
+) : RecyclerView.ViewHolder(binding.root) {
+    fun binding(exciseCategoryLabel: ExciseCategoryLabel) {
+        binding.exciseCategoryLabel = exciseCategoryLabel
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,168 @@
+package com.bralator.feature_journal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.bralator.feature_journal.R;
+import com.bralator.feature_journal.handler.TransferSlipTapHandler;
+import com.bralator.model.JournalBranch;
+import com.bralator.model.JournalEdit;
+
+public abstract class ItemTransferSlipHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final Barrier barrierCaptionJournalBranch;
+
+  @NonNull
+  public final TextView captionCaptionClosingJournal;
+
+  @NonNull
+  public final TextView captionJournal;
+
+  @NonNull
+  public final TextView captionJournalDr;
+
+  @NonNull
+  public final TextView captionRecognizedAt;
+
+  @NonNull
+  public final SwitchMaterial switchMaterial;
+
+  @NonNull
+  public final TextView textRecognizedAt;
+
+  @NonNull
+  public final View viewDividerBelowOfClosingJournal;
+
+  @NonNull
+  public final View viewDividerBelowOfRecognizedAt;
+
+  @NonNull
+  public final View viewDividerVerticalCaptionJournal;
+
+  @NonNull
+  public final View viewTapRecognizedAt;
+
+  @Bindable
+  public TransferSlipTapHandler mHandler;
+
+  @Bindable
+  public JournalEdit mJournalEdit;
+
+  @Bindable
+  public Boolean mEmptyViewVisible;
+
+  @Bindable
+  public Boolean mIsTaxFreeOffice;
+
+  @Bindable
+  public Boolean mHasDept;
+
+  @Bindable
+  public JournalBranch mJournalBranch;
+
+  public ItemTransferSlipHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Barrier barrierCaptionJournalBranch, TextView captionCaptionClosingJournal,
+      TextView captionJournal, TextView captionJournalDr, TextView captionRecognizedAt,
+      SwitchMaterial switchMaterial, TextView textRecognizedAt,
+      View viewDividerBelowOfClosingJournal, View viewDividerBelowOfRecognizedAt,
+      View viewDividerVerticalCaptionJournal, View viewTapRecognizedAt) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.barrierCaptionJournalBranch = barrierCaptionJournalBranch;
+    this.captionCaptionClosingJournal = captionCaptionClosingJournal;
+    this.captionJournal = captionJournal;
+    this.captionJournalDr = captionJournalDr;
+    this.captionRecognizedAt = captionRecognizedAt;
+    this.switchMaterial = switchMaterial;
+    this.textRecognizedAt = textRecognizedAt;
+    this.viewDividerBelowOfClosingJournal = viewDividerBelowOfClosingJournal;
+    this.viewDividerBelowOfRecognizedAt = viewDividerBelowOfRecognizedAt;
+    this.viewDividerVerticalCaptionJournal = viewDividerVerticalCaptionJournal;
+    this.viewTapRecognizedAt = viewTapRecognizedAt;
+  }
+
+  public abstract void setHandler(@Nullable TransferSlipTapHandler handler);
+
+  @Nullable
+  public TransferSlipTapHandler getHandler() {
+    return mHandler;
+  }
+
+  public abstract void setJournalEdit(@Nullable JournalEdit journalEdit);
+
+  @Nullable
+  public JournalEdit getJournalEdit() {
+    return mJournalEdit;
+  }
+
+  public abstract void setEmptyViewVisible(@Nullable Boolean emptyViewVisible);
+
+  @Nullable
+  public Boolean getEmptyViewVisible() {
+    return mEmptyViewVisible;
+  }
+
+  public abstract void setIsTaxFreeOffice(@Nullable Boolean isTaxFreeOffice);
+
+  @Nullable
+  public Boolean getIsTaxFreeOffice() {
+    return mIsTaxFreeOffice;
+  }
+
+  public abstract void setHasDept(@Nullable Boolean hasDept);
+
+  @Nullable
+  public Boolean getHasDept() {
+    return mHasDept;
+  }
+
+  public abstract void setJournalBranch(@Nullable JournalBranch journalBranch);
+
+  @Nullable
+  public JournalBranch getJournalBranch() {
+    return mJournalBranch;
+  }
+
+  @NonNull
+  public static ItemTransferSlipHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTransferSlipHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTransferSlipHeaderBinding>inflateInternal(inflater, R.layout.item_transfer_slip_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTransferSlipHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTransferSlipHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTransferSlipHeaderBinding>inflateInternal(inflater, R.layout.item_transfer_slip_header, null, false, component);
+  }
+
+  public static ItemTransferSlipHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTransferSlipHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTransferSlipHeaderBinding)bind(component, view, R.layout.item_transfer_slip_header);
+  }
+}

@@ -1,0 +1,102 @@
+package com.bralator.feature_journal.di;
+
+import com.bralator.feature_journal.CompoundJournalFromActViewModel;
+import com.bralator.feature_journal.CompoundJournalFromActViewModel_AssistedFactory;
+import com.bralator.feature_journal.EasyItemListFromActViewModel;
+import com.bralator.feature_journal.EasyItemListFromActViewModel_AssistedFactory;
+import com.bralator.feature_journal.JournalBranchEditViewModel;
+import com.bralator.feature_journal.JournalBranchEditViewModel_AssistedFactory;
+import com.bralator.feature_journal.JournalDetailViewModel;
+import com.bralator.feature_journal.JournalDetailViewModel_AssistedFactory;
+import com.bralator.feature_journal.JournalEditViewModel;
+import com.bralator.feature_journal.JournalEditViewModel_AssistedFactory;
+import com.bralator.feature_journal.JournalExciseLabelSelectViewModel;
+import com.bralator.feature_journal.JournalExciseLabelSelectViewModel_AssistedFactory;
+import com.bralator.feature_journal.JournalFromActViewModel;
+import com.bralator.feature_journal.JournalFromActViewModel_AssistedFactory;
+import com.bralator.feature_journal.JournalListViewModel;
+import com.bralator.feature_journal.JournalListViewModel_AssistedFactory;
+import com.bralator.feature_journal.OfficeJournalRuleDetailViewModel;
+import com.bralator.feature_journal.OfficeJournalRuleDetailViewModel_AssistedFactory;
+import com.bralator.feature_journal.UserAssetActListViewModel;
+import com.bralator.feature_journal.UserAssetActListViewModel_AssistedFactory;
+import com.bralator.feature_journal.dialog.RemarkEditDialogViewModel;
+import com.bralator.feature_journal.dialog.RemarkEditDialogViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepCompoundJournalFromActViewModel;
+import com.bralator.feature_journal.step.StepCompoundJournalFromActViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepCompoundJournalFromItemViewModel;
+import com.bralator.feature_journal.step.StepCompoundJournalFromItemViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepEasyItemListFromActViewModel;
+import com.bralator.feature_journal.step.StepEasyItemListFromActViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepEasyItemSelectViewModel;
+import com.bralator.feature_journal.step.StepEasyItemSelectViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepJournalFromActViewModel;
+import com.bralator.feature_journal.step.StepJournalFromActViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepJournalFromItemViewModel;
+import com.bralator.feature_journal.step.StepJournalFromItemViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepSelectWayViewModel;
+import com.bralator.feature_journal.step.StepSelectWayViewModel_AssistedFactory;
+import com.bralator.feature_journal.step.StepUserAssetActListViewModel;
+import com.bralator.feature_journal.step.StepUserAssetActListViewModel_AssistedFactory;
+
+public abstract class AssistedInject_JournalAssistedInjectModule {
+  private AssistedInject_JournalAssistedInjectModule() {
+  }
+
+  public abstract CompoundJournalFromActViewModel.Factory bind_com_bralator_feature_journal_CompoundJournalFromActViewModel(
+      CompoundJournalFromActViewModel_AssistedFactory factory);
+
+  public abstract EasyItemListFromActViewModel.Factory bind_com_bralator_feature_journal_EasyItemListFromActViewModel(
+      EasyItemListFromActViewModel_AssistedFactory factory);
+
+  public abstract JournalBranchEditViewModel.Factory bind_com_bralator_feature_journal_JournalBranchEditViewModel(
+      JournalBranchEditViewModel_AssistedFactory factory);
+
+  public abstract JournalDetailViewModel.Factory bind_com_bralator_feature_journal_JournalDetailViewModel(
+      JournalDetailViewModel_AssistedFactory factory);
+
+  public abstract JournalEditViewModel.Factory bind_com_bralator_feature_journal_JournalEditViewModel(
+      JournalEditViewModel_AssistedFactory factory);
+
+  public abstract JournalExciseLabelSelectViewModel.Factory bind_com_bralator_feature_journal_JournalExciseLabelSelectViewModel(
+      JournalExciseLabelSelectViewModel_AssistedFactory factory);
+
+  public abstract JournalFromActViewModel.Factory bind_com_bralator_feature_journal_JournalFromActViewModel(
+      JournalFromActViewModel_AssistedFactory factory);
+
+  public abstract JournalListViewModel.Factory bind_com_bralator_feature_journal_JournalListViewModel(
+      JournalListViewModel_AssistedFactory factory);
+
+  public abstract OfficeJournalRuleDetailViewModel.Factory bind_com_bralator_feature_journal_OfficeJournalRuleDetailViewModel(
+      OfficeJournalRuleDetailViewModel_AssistedFactory factory);
+
+  public abstract UserAssetActListViewModel.Factory bind_com_bralator_feature_journal_UserAssetActListViewModel(
+      UserAssetActListViewModel_AssistedFactory factory);
+
+  public abstract RemarkEditDialogViewModel.Factory bind_com_bralator_feature_journal_dialog_RemarkEditDialogViewModel(
+      RemarkEditDialogViewModel_AssistedFactory factory);
+
+  public abstract StepCompoundJournalFromActViewModel.Factory bind_com_bralator_feature_journal_step_StepCompoundJournalFromActViewModel(
+      StepCompoundJournalFromActViewModel_AssistedFactory factory);
+
+  public abstract StepCompoundJournalFromItemViewModel.Factory bind_com_bralator_feature_journal_step_StepCompoundJournalFromItemViewModel(
+      StepCompoundJournalFromItemViewModel_AssistedFactory factory);
+
+  public abstract StepEasyItemListFromActViewModel.Factory bind_com_bralator_feature_journal_step_StepEasyItemListFromActViewModel(
+      StepEasyItemListFromActViewModel_AssistedFactory factory);
+
+  public abstract StepEasyItemSelectViewModel.Factory bind_com_bralator_feature_journal_step_StepEasyItemSelectViewModel(
+      StepEasyItemSelectViewModel_AssistedFactory factory);
+
+  public abstract StepJournalFromActViewModel.Factory bind_com_bralator_feature_journal_step_StepJournalFromActViewModel(
+      StepJournalFromActViewModel_AssistedFactory factory);
+
+  public abstract StepJournalFromItemViewModel.Factory bind_com_bralator_feature_journal_step_StepJournalFromItemViewModel(
+      StepJournalFromItemViewModel_AssistedFactory factory);
+
+  public abstract StepSelectWayViewModel.Factory bind_com_bralator_feature_journal_step_StepSelectWayViewModel(
+      StepSelectWayViewModel_AssistedFactory factory);
+
+  public abstract StepUserAssetActListViewModel.Factory bind_com_bralator_feature_journal_step_StepUserAssetActListViewModel(
+      StepUserAssetActListViewModel_AssistedFactory factory);
+}

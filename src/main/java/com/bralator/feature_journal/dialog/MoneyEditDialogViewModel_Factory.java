@@ -1,0 +1,31 @@
+package com.bralator.feature_journal.dialog;
+
+import com.bralator.repository.JournalRepository;
+
+import j.a.a;
+
+@SuppressWarnings({
+"unchecked",
+"rawtypes"
+})
+public final class MoneyEditDialogViewModel_Factory implements a {
+  private final a<JournalRepository> arg0Provider;
+
+  public MoneyEditDialogViewModel_Factory(a<JournalRepository> arg0Provider) {
+    this.arg0Provider = arg0Provider;
+  }
+
+  @Override
+  public MoneyEditDialogViewModel get() {
+    return newInstance(arg0Provider.get());
+  }
+
+  public static MoneyEditDialogViewModel_Factory create(
+      a<JournalRepository> arg0Provider) {
+    return new MoneyEditDialogViewModel_Factory(arg0Provider);
+  }
+
+  public static MoneyEditDialogViewModel newInstance(JournalRepository repository) {
+    return new MoneyEditDialogViewModel(repository);
+  }
+}

@@ -1,0 +1,5 @@
+package com.bralator.feature_journal.handler
+
+fun interface EasyItemListFooterHandler {
+    fun onTapCompoundJournal()
+}

@@ -1,0 +1,7 @@
+package com.bralator.feature_journal.handler
+
+import com.bralator.model.Excise
+
+fun interface JournalExciseSelectHandler {
+    fun selectExcise(excise: Excise)
+}

@@ -1,0 +1,7 @@
+package com.bralator.feature_journal.handler
+
+import com.bralator.model.SearchableItem
+
+fun interface JournalItemSelectHandler {
+    fun selectItem(searchableItem: SearchableItem)
+}

@@ -1,0 +1,8 @@
+package com.bralator.feature_journal.handler
+
+interface SingleJournalCreateFooterHandler {
+    fun addTag()
+    fun addMfFile()
+    fun register()
+    fun openMfFile(path: String)
+}

@@ -1,0 +1,22 @@
+package com.bralator.feature_journal.step;
+
+import com.bralator.model.JournalEdit;
+import com.bralator.model.UserAssetActId;
+import com.bralator.repository.JournalRepository;
+
+import j.a.a;
+
+public final class StepCompoundJournalFromActViewModel_AssistedFactory implements StepCompoundJournalFromActViewModel.Factory {
+  private final a<JournalRepository> journalRepository;
+
+  public StepCompoundJournalFromActViewModel_AssistedFactory(
+      a<JournalRepository> journalRepository) {
+    this.journalRepository = journalRepository;
+  }
+
+  @Override
+  public StepCompoundJournalFromActViewModel create(JournalEdit journalEdit,
+      UserAssetActId initialCurrentSelectedStepAct, boolean isAddMode) {
+    return new StepCompoundJournalFromActViewModel(journalRepository.get(), journalEdit, initialCurrentSelectedStepAct, isAddMode);
+  }
+}

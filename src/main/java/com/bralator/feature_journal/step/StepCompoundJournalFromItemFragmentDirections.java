@@ -1,0 +1,1084 @@
+package com.bralator.feature_journal.step;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.bralator.ca_android2.ui_resources.CaNavGraphDirections;
+import com.bralator.ca_android2.ui_resources.R;
+import com.bralator.model.BSType;
+import com.bralator.model.JournalBranch;
+import com.bralator.model.JournalEdit;
+import com.bralator.model.JournalId;
+import com.bralator.model.MFFileSetAt;
+import com.bralator.model.Office;
+import com.bralator.model.OfficeJournalRuleId;
+import com.bralator.model.StepSubAccount;
+import com.bralator.model.SubAccount;
+import com.bralator.model.TermId;
+import com.bralator.model.UserAssetAct;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+public class StepCompoundJournalFromItemFragmentDirections {
+  private StepCompoundJournalFromItemFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionToImageSelectDialog actionToImageSelectDialog(
+      @NonNull MFFileSetAt mfFileSetAt) {
+    return new ActionToImageSelectDialog(mfFileSetAt);
+  }
+
+  @NonNull
+  public static ActionToJournalBranchEdit actionToJournalBranchEdit(
+      @NonNull JournalBranch journalBranch, @NonNull String title, @NonNull BSType bsType,
+      long drSumValue, long crSumValue, int branchListSize) {
+    return new ActionToJournalBranchEdit(journalBranch, title, bsType, drSumValue, crSumValue,
+        branchListSize);
+  }
+
+  @NonNull
+  public static ActionToJournalDeptSelect actionToJournalDeptSelect(
+      @NonNull JournalBranch journalBranch, @NonNull BSType bsType) {
+    return new ActionToJournalDeptSelect(journalBranch, bsType);
+  }
+
+  @NonNull
+  public static ActionToJournalExciseLabelSelect actionToJournalExciseLabelSelect(
+      @NonNull JournalBranch journalBranch, @NonNull BSType bsType) {
+    return new ActionToJournalExciseLabelSelect(journalBranch, bsType);
+  }
+
+  @NonNull
+  public static ActionToJournalItemSelect actionToJournalItemSelect(
+      @NonNull JournalBranch journalBranch, @NonNull BSType bsType) {
+    return new ActionToJournalItemSelect(journalBranch, bsType);
+  }
+
+  @NonNull
+  public static ActionToMffileEdit actionToMffileEdit(@NonNull String imagePath) {
+    return new ActionToMffileEdit(imagePath);
+  }
+
+  @NonNull
+  public static ActionToRemarkEditDialog actionToRemarkEditDialog(
+      @NonNull JournalBranch journalBranch) {
+    return new ActionToRemarkEditDialog(journalBranch);
+  }
+
+  @NonNull
+  public static NavDirections actionToTagEdit() {
+    return new ActionOnlyNavDirections(R.id.action_to_tag_edit);
+  }
+
+  @NonNull
+  public static NavDirections backToJournalListContainer() {
+    return CaNavGraphDirections.backToJournalListContainer();
+  }
+
+  @NonNull
+  public static NavDirections backToStepFirst() {
+    return new ActionOnlyNavDirections(R.id.back_to_step_first);
+  }
+
+  @NonNull
+  public static NavDirections globalActionToAccountList() {
+    return CaNavGraphDirections.globalActionToAccountList();
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToAuthFragment globalActionToAuthFragment(
+      @Nullable String deviceConfirmAtoken, @Nullable String api) {
+    return CaNavGraphDirections.globalActionToAuthFragment(deviceConfirmAtoken, api);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToAuthFromMe globalActionToAuthFromMe(
+      @Nullable String deviceConfirmAtoken, @Nullable String api) {
+    return CaNavGraphDirections.globalActionToAuthFromMe(deviceConfirmAtoken, api);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToChrome globalActionToChrome(
+      @NonNull String url, boolean needAutoBridge) {
+    return CaNavGraphDirections.globalActionToChrome(url, needAutoBridge);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToCompoundJournalFromAct globalActionToCompoundJournalFromAct(
+      @NonNull JournalEdit journalEdit, @NonNull UserAssetAct userAssetAct,
+      @NonNull SubAccount subAccount, boolean needAutoFlash) {
+    return CaNavGraphDirections.globalActionToCompoundJournalFromAct(journalEdit, userAssetAct, subAccount, needAutoFlash);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToDialogAlert globalActionToDialogAlert(
+      @NonNull String title, @NonNull String message, @NonNull String positive,
+      @NonNull String negative, int statusCode, boolean needCancelEvent) {
+    return CaNavGraphDirections.globalActionToDialogAlert(title, message, positive, negative, statusCode, needCancelEvent);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToForceTermChangeDialog globalActionToForceTermChangeDialog(
+      @NonNull TermId latest_period, @NonNull String calender_month) {
+    return CaNavGraphDirections.globalActionToForceTermChangeDialog(latest_period, calender_month);
+  }
+
+  @NonNull
+  public static NavDirections globalActionToHome() {
+    return CaNavGraphDirections.globalActionToHome();
+  }
+
+  @NonNull
+  public static NavDirections globalActionToIndividualOfficeCreate() {
+    return CaNavGraphDirections.globalActionToIndividualOfficeCreate();
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToJournalDetail globalActionToJournalDetail(
+      @NonNull JournalId journalId) {
+    return CaNavGraphDirections.globalActionToJournalDetail(journalId);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToJournalFromAct globalActionToJournalFromAct(
+      @NonNull JournalEdit journalEdit, @NonNull UserAssetAct userAssetAct,
+      @NonNull SubAccount subAccount) {
+    return CaNavGraphDirections.globalActionToJournalFromAct(journalEdit, userAssetAct, subAccount);
+  }
+
+  @NonNull
+  public static NavDirections globalActionToJournalListContainer() {
+    return CaNavGraphDirections.globalActionToJournalListContainer();
+  }
+
+  @NonNull
+  public static NavDirections globalActionToMaintenance() {
+    return CaNavGraphDirections.globalActionToMaintenance();
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToOfficeJournalRuleDetail globalActionToOfficeJournalRuleDetail(
+      @NonNull OfficeJournalRuleId officeJournalRuleId, @NonNull UserAssetAct userAssetAct) {
+    return CaNavGraphDirections.globalActionToOfficeJournalRuleDetail(officeJournalRuleId, userAssetAct);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToSelectIndividualOffice globalActionToSelectIndividualOffice(
+      @NonNull Office[] offices) {
+    return CaNavGraphDirections.globalActionToSelectIndividualOffice(offices);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToStepCompoundJournalFromAct globalActionToStepCompoundJournalFromAct(
+      @NonNull JournalEdit journalEdit, @NonNull UserAssetAct userAssetAct,
+      @NonNull StepSubAccount stepSubAccount, boolean needAutoFlash) {
+    return CaNavGraphDirections.globalActionToStepCompoundJournalFromAct(journalEdit, userAssetAct, stepSubAccount, needAutoFlash);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToStepCompoundJournalFromItem globalActionToStepCompoundJournalFromItem(
+      @NonNull JournalEdit journalEdit, @NonNull BSType bsType, @NonNull String branchUuId) {
+    return CaNavGraphDirections.globalActionToStepCompoundJournalFromItem(journalEdit, bsType, branchUuId);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToStepJournalFromAct globalActionToStepJournalFromAct(
+      @NonNull JournalEdit journalEdit, @NonNull UserAssetAct userAssetAct,
+      @NonNull StepSubAccount stepSubAccount) {
+    return CaNavGraphDirections.globalActionToStepJournalFromAct(journalEdit, userAssetAct, stepSubAccount);
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToStepJournalFromItem globalActionToStepJournalFromItem(
+      @NonNull JournalEdit journalEdit, @NonNull BSType bsType, @NonNull String branchUuId) {
+    return CaNavGraphDirections.globalActionToStepJournalFromItem(journalEdit, bsType, branchUuId);
+  }
+
+  @NonNull
+  public static NavDirections globalActionToStepJournalNavGraph() {
+    return CaNavGraphDirections.globalActionToStepJournalNavGraph();
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToTaxReturnLogin globalActionToTaxReturnLogin(
+      @Nullable String deviceConfirmAtoken, @Nullable String api) {
+    return CaNavGraphDirections.globalActionToTaxReturnLogin(deviceConfirmAtoken, api);
+  }
+
+  @NonNull
+  public static NavDirections globalActionToTransferSlip() {
+    return CaNavGraphDirections.globalActionToTransferSlip();
+  }
+
+  @NonNull
+  public static CaNavGraphDirections.GlobalActionToWebView globalActionToWebView(
+      @NonNull String url) {
+    return CaNavGraphDirections.globalActionToWebView(url);
+  }
+
+  public static class ActionToImageSelectDialog implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToImageSelectDialog(@NonNull MFFileSetAt mfFileSetAt) {
+      if (mfFileSetAt == null) {
+        throw new IllegalArgumentException("Argument \"mfFileSetAt\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("mfFileSetAt", mfFileSetAt);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToImageSelectDialog setMfFileSetAt(@NonNull MFFileSetAt mfFileSetAt) {
+      if (mfFileSetAt == null) {
+        throw new IllegalArgumentException("Argument \"mfFileSetAt\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("mfFileSetAt", mfFileSetAt);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("mfFileSetAt")) {
+        MFFileSetAt mfFileSetAt = (MFFileSetAt) arguments.get("mfFileSetAt");
+        if (Parcelable.class.isAssignableFrom(MFFileSetAt.class) || mfFileSetAt == null) {
+          __outBundle.putParcelable("mfFileSetAt", (Parcelable) Parcelable.class.cast(mfFileSetAt));
+        } else if (Serializable.class.isAssignableFrom(MFFileSetAt.class)) {
+          __outBundle.putSerializable("mfFileSetAt", (Serializable) Serializable.class.cast(mfFileSetAt));
+        } else {
+          throw new UnsupportedOperationException(MFFileSetAt.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_image_select_dialog;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public MFFileSetAt getMfFileSetAt() {
+      return (MFFileSetAt) arguments.get("mfFileSetAt");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToImageSelectDialog that = (ActionToImageSelectDialog) object;
+      if (arguments.containsKey("mfFileSetAt") != that.arguments.containsKey("mfFileSetAt")) {
+        return false;
+      }
+      if (getMfFileSetAt() != null ? !getMfFileSetAt().equals(that.getMfFileSetAt()) : that.getMfFileSetAt() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getMfFileSetAt() != null ? getMfFileSetAt().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToImageSelectDialog(actionId=" + getActionId() + "){"
+          + "mfFileSetAt=" + getMfFileSetAt()
+          + "}";
+    }
+  }
+
+  public static class ActionToJournalBranchEdit implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToJournalBranchEdit(@NonNull JournalBranch journalBranch, @NonNull String title,
+            @NonNull BSType bsType, long drSumValue, long crSumValue, int branchListSize) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      if (title == null) {
+        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("title", title);
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+      this.arguments.put("drSumValue", drSumValue);
+      this.arguments.put("crSumValue", crSumValue);
+      this.arguments.put("branchListSize", branchListSize);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalBranchEdit setJournalBranch(@NonNull JournalBranch journalBranch) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalBranchEdit setTitle(@NonNull String title) {
+      if (title == null) {
+        throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("title", title);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalBranchEdit setBsType(@NonNull BSType bsType) {
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalBranchEdit setDrSumValue(long drSumValue) {
+      this.arguments.put("drSumValue", drSumValue);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalBranchEdit setCrSumValue(long crSumValue) {
+      this.arguments.put("crSumValue", crSumValue);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalBranchEdit setBranchListSize(int branchListSize) {
+      this.arguments.put("branchListSize", branchListSize);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("journalBranch")) {
+        JournalBranch journalBranch = (JournalBranch) arguments.get("journalBranch");
+        if (Parcelable.class.isAssignableFrom(JournalBranch.class) || journalBranch == null) {
+          __outBundle.putParcelable("journalBranch", (Parcelable) Parcelable.class.cast(journalBranch));
+        } else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
+          __outBundle.putSerializable("journalBranch", (Serializable) Serializable.class.cast(journalBranch));
+        } else {
+          throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("title")) {
+        String title = (String) arguments.get("title");
+        __outBundle.putString("title", title);
+      }
+      if (arguments.containsKey("bsType")) {
+        BSType bsType = (BSType) arguments.get("bsType");
+        if (Parcelable.class.isAssignableFrom(BSType.class) || bsType == null) {
+          __outBundle.putParcelable("bsType", (Parcelable) Parcelable.class.cast(bsType));
+        } else if (Serializable.class.isAssignableFrom(BSType.class)) {
+          __outBundle.putSerializable("bsType", (Serializable) Serializable.class.cast(bsType));
+        } else {
+          throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("drSumValue")) {
+        long drSumValue = (long) arguments.get("drSumValue");
+        __outBundle.putLong("drSumValue", drSumValue);
+      }
+      if (arguments.containsKey("crSumValue")) {
+        long crSumValue = (long) arguments.get("crSumValue");
+        __outBundle.putLong("crSumValue", crSumValue);
+      }
+      if (arguments.containsKey("branchListSize")) {
+        int branchListSize = (int) arguments.get("branchListSize");
+        __outBundle.putInt("branchListSize", branchListSize);
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_journal_branch_edit;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public JournalBranch getJournalBranch() {
+      return (JournalBranch) arguments.get("journalBranch");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getTitle() {
+      return (String) arguments.get("title");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public BSType getBsType() {
+      return (BSType) arguments.get("bsType");
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getDrSumValue() {
+      return (long) arguments.get("drSumValue");
+    }
+
+    @SuppressWarnings("unchecked")
+    public long getCrSumValue() {
+      return (long) arguments.get("crSumValue");
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getBranchListSize() {
+      return (int) arguments.get("branchListSize");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToJournalBranchEdit that = (ActionToJournalBranchEdit) object;
+      if (arguments.containsKey("journalBranch") != that.arguments.containsKey("journalBranch")) {
+        return false;
+      }
+      if (getJournalBranch() != null ? !getJournalBranch().equals(that.getJournalBranch()) : that.getJournalBranch() != null) {
+        return false;
+      }
+      if (arguments.containsKey("title") != that.arguments.containsKey("title")) {
+        return false;
+      }
+      if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+        return false;
+      }
+      if (arguments.containsKey("bsType") != that.arguments.containsKey("bsType")) {
+        return false;
+      }
+      if (getBsType() != null ? !getBsType().equals(that.getBsType()) : that.getBsType() != null) {
+        return false;
+      }
+      if (arguments.containsKey("drSumValue") != that.arguments.containsKey("drSumValue")) {
+        return false;
+      }
+      if (getDrSumValue() != that.getDrSumValue()) {
+        return false;
+      }
+      if (arguments.containsKey("crSumValue") != that.arguments.containsKey("crSumValue")) {
+        return false;
+      }
+      if (getCrSumValue() != that.getCrSumValue()) {
+        return false;
+      }
+      if (arguments.containsKey("branchListSize") != that.arguments.containsKey("branchListSize")) {
+        return false;
+      }
+      if (getBranchListSize() != that.getBranchListSize()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getJournalBranch() != null ? getJournalBranch().hashCode() : 0);
+      result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+      result = 31 * result + (getBsType() != null ? getBsType().hashCode() : 0);
+      result = 31 * result + (int) (getDrSumValue() ^ (getDrSumValue() >>> 32));
+      result = 31 * result + (int) (getCrSumValue() ^ (getCrSumValue() >>> 32));
+      result = 31 * result + getBranchListSize();
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToJournalBranchEdit(actionId=" + getActionId() + "){"
+          + "journalBranch=" + getJournalBranch()
+          + ", title=" + getTitle()
+          + ", bsType=" + getBsType()
+          + ", drSumValue=" + getDrSumValue()
+          + ", crSumValue=" + getCrSumValue()
+          + ", branchListSize=" + getBranchListSize()
+          + "}";
+    }
+  }
+
+  public static class ActionToJournalDeptSelect implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToJournalDeptSelect(@NonNull JournalBranch journalBranch,
+            @NonNull BSType bsType) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalDeptSelect setJournalBranch(@NonNull JournalBranch journalBranch) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalDeptSelect setBsType(@NonNull BSType bsType) {
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("journalBranch")) {
+        JournalBranch journalBranch = (JournalBranch) arguments.get("journalBranch");
+        if (Parcelable.class.isAssignableFrom(JournalBranch.class) || journalBranch == null) {
+          __outBundle.putParcelable("journalBranch", (Parcelable) Parcelable.class.cast(journalBranch));
+        } else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
+          __outBundle.putSerializable("journalBranch", (Serializable) Serializable.class.cast(journalBranch));
+        } else {
+          throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("bsType")) {
+        BSType bsType = (BSType) arguments.get("bsType");
+        if (Parcelable.class.isAssignableFrom(BSType.class) || bsType == null) {
+          __outBundle.putParcelable("bsType", (Parcelable) Parcelable.class.cast(bsType));
+        } else if (Serializable.class.isAssignableFrom(BSType.class)) {
+          __outBundle.putSerializable("bsType", (Serializable) Serializable.class.cast(bsType));
+        } else {
+          throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_journal_dept_select;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public JournalBranch getJournalBranch() {
+      return (JournalBranch) arguments.get("journalBranch");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public BSType getBsType() {
+      return (BSType) arguments.get("bsType");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToJournalDeptSelect that = (ActionToJournalDeptSelect) object;
+      if (arguments.containsKey("journalBranch") != that.arguments.containsKey("journalBranch")) {
+        return false;
+      }
+      if (getJournalBranch() != null ? !getJournalBranch().equals(that.getJournalBranch()) : that.getJournalBranch() != null) {
+        return false;
+      }
+      if (arguments.containsKey("bsType") != that.arguments.containsKey("bsType")) {
+        return false;
+      }
+      if (getBsType() != null ? !getBsType().equals(that.getBsType()) : that.getBsType() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getJournalBranch() != null ? getJournalBranch().hashCode() : 0);
+      result = 31 * result + (getBsType() != null ? getBsType().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToJournalDeptSelect(actionId=" + getActionId() + "){"
+          + "journalBranch=" + getJournalBranch()
+          + ", bsType=" + getBsType()
+          + "}";
+    }
+  }
+
+  public static class ActionToJournalExciseLabelSelect implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToJournalExciseLabelSelect(@NonNull JournalBranch journalBranch,
+            @NonNull BSType bsType) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalExciseLabelSelect setJournalBranch(
+        @NonNull JournalBranch journalBranch) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalExciseLabelSelect setBsType(@NonNull BSType bsType) {
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("journalBranch")) {
+        JournalBranch journalBranch = (JournalBranch) arguments.get("journalBranch");
+        if (Parcelable.class.isAssignableFrom(JournalBranch.class) || journalBranch == null) {
+          __outBundle.putParcelable("journalBranch", (Parcelable) Parcelable.class.cast(journalBranch));
+        } else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
+          __outBundle.putSerializable("journalBranch", (Serializable) Serializable.class.cast(journalBranch));
+        } else {
+          throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("bsType")) {
+        BSType bsType = (BSType) arguments.get("bsType");
+        if (Parcelable.class.isAssignableFrom(BSType.class) || bsType == null) {
+          __outBundle.putParcelable("bsType", (Parcelable) Parcelable.class.cast(bsType));
+        } else if (Serializable.class.isAssignableFrom(BSType.class)) {
+          __outBundle.putSerializable("bsType", (Serializable) Serializable.class.cast(bsType));
+        } else {
+          throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_journal_excise_label_select;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public JournalBranch getJournalBranch() {
+      return (JournalBranch) arguments.get("journalBranch");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public BSType getBsType() {
+      return (BSType) arguments.get("bsType");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToJournalExciseLabelSelect that = (ActionToJournalExciseLabelSelect) object;
+      if (arguments.containsKey("journalBranch") != that.arguments.containsKey("journalBranch")) {
+        return false;
+      }
+      if (getJournalBranch() != null ? !getJournalBranch().equals(that.getJournalBranch()) : that.getJournalBranch() != null) {
+        return false;
+      }
+      if (arguments.containsKey("bsType") != that.arguments.containsKey("bsType")) {
+        return false;
+      }
+      if (getBsType() != null ? !getBsType().equals(that.getBsType()) : that.getBsType() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getJournalBranch() != null ? getJournalBranch().hashCode() : 0);
+      result = 31 * result + (getBsType() != null ? getBsType().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToJournalExciseLabelSelect(actionId=" + getActionId() + "){"
+          + "journalBranch=" + getJournalBranch()
+          + ", bsType=" + getBsType()
+          + "}";
+    }
+  }
+
+  public static class ActionToJournalItemSelect implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToJournalItemSelect(@NonNull JournalBranch journalBranch, @NonNull BSType bsType) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalItemSelect setJournalBranch(@NonNull JournalBranch journalBranch) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToJournalItemSelect setBsType(@NonNull BSType bsType) {
+      if (bsType == null) {
+        throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("bsType", bsType);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("journalBranch")) {
+        JournalBranch journalBranch = (JournalBranch) arguments.get("journalBranch");
+        if (Parcelable.class.isAssignableFrom(JournalBranch.class) || journalBranch == null) {
+          __outBundle.putParcelable("journalBranch", (Parcelable) Parcelable.class.cast(journalBranch));
+        } else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
+          __outBundle.putSerializable("journalBranch", (Serializable) Serializable.class.cast(journalBranch));
+        } else {
+          throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("bsType")) {
+        BSType bsType = (BSType) arguments.get("bsType");
+        if (Parcelable.class.isAssignableFrom(BSType.class) || bsType == null) {
+          __outBundle.putParcelable("bsType", (Parcelable) Parcelable.class.cast(bsType));
+        } else if (Serializable.class.isAssignableFrom(BSType.class)) {
+          __outBundle.putSerializable("bsType", (Serializable) Serializable.class.cast(bsType));
+        } else {
+          throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_journal_item_select;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public JournalBranch getJournalBranch() {
+      return (JournalBranch) arguments.get("journalBranch");
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public BSType getBsType() {
+      return (BSType) arguments.get("bsType");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToJournalItemSelect that = (ActionToJournalItemSelect) object;
+      if (arguments.containsKey("journalBranch") != that.arguments.containsKey("journalBranch")) {
+        return false;
+      }
+      if (getJournalBranch() != null ? !getJournalBranch().equals(that.getJournalBranch()) : that.getJournalBranch() != null) {
+        return false;
+      }
+      if (arguments.containsKey("bsType") != that.arguments.containsKey("bsType")) {
+        return false;
+      }
+      if (getBsType() != null ? !getBsType().equals(that.getBsType()) : that.getBsType() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getJournalBranch() != null ? getJournalBranch().hashCode() : 0);
+      result = 31 * result + (getBsType() != null ? getBsType().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToJournalItemSelect(actionId=" + getActionId() + "){"
+          + "journalBranch=" + getJournalBranch()
+          + ", bsType=" + getBsType()
+          + "}";
+    }
+  }
+
+  public static class ActionToMffileEdit implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToMffileEdit(@NonNull String imagePath) {
+      if (imagePath == null) {
+        throw new IllegalArgumentException("Argument \"imagePath\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("imagePath", imagePath);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToMffileEdit setImagePath(@NonNull String imagePath) {
+      if (imagePath == null) {
+        throw new IllegalArgumentException("Argument \"imagePath\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("imagePath", imagePath);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("imagePath")) {
+        String imagePath = (String) arguments.get("imagePath");
+        __outBundle.putString("imagePath", imagePath);
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_mffile_edit;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getImagePath() {
+      return (String) arguments.get("imagePath");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToMffileEdit that = (ActionToMffileEdit) object;
+      if (arguments.containsKey("imagePath") != that.arguments.containsKey("imagePath")) {
+        return false;
+      }
+      if (getImagePath() != null ? !getImagePath().equals(that.getImagePath()) : that.getImagePath() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getImagePath() != null ? getImagePath().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToMffileEdit(actionId=" + getActionId() + "){"
+          + "imagePath=" + getImagePath()
+          + "}";
+    }
+  }
+
+  public static class ActionToRemarkEditDialog implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToRemarkEditDialog(@NonNull JournalBranch journalBranch) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public ActionToRemarkEditDialog setJournalBranch(@NonNull JournalBranch journalBranch) {
+      if (journalBranch == null) {
+        throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("journalBranch", journalBranch);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (arguments.containsKey("journalBranch")) {
+        JournalBranch journalBranch = (JournalBranch) arguments.get("journalBranch");
+        if (Parcelable.class.isAssignableFrom(JournalBranch.class) || journalBranch == null) {
+          __outBundle.putParcelable("journalBranch", (Parcelable) Parcelable.class.cast(journalBranch));
+        } else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
+          __outBundle.putSerializable("journalBranch", (Serializable) Serializable.class.cast(journalBranch));
+        } else {
+          throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      return __outBundle;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_remark_edit_dialog;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public JournalBranch getJournalBranch() {
+      return (JournalBranch) arguments.get("journalBranch");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToRemarkEditDialog that = (ActionToRemarkEditDialog) object;
+      if (arguments.containsKey("journalBranch") != that.arguments.containsKey("journalBranch")) {
+        return false;
+      }
+      if (getJournalBranch() != null ? !getJournalBranch().equals(that.getJournalBranch()) : that.getJournalBranch() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getJournalBranch() != null ? getJournalBranch().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToRemarkEditDialog(actionId=" + getActionId() + "){"
+          + "journalBranch=" + getJournalBranch()
+          + "}";
+    }
+  }
+}

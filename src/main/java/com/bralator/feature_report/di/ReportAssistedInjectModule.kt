@@ -1,0 +1,6 @@
+package com.bralator.feature_report.di
+
+import com.squareup.inject.assisted.dagger2.AssistedModule
+
+@AssistedModule
+abstract class ReportAssistedInjectModule

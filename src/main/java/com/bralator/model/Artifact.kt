@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class Artifact(
+    val name: String,
+    val group: String,
+)

@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class CashFlowSummary(
+    val income: CashFlowDetail,
+    val expense: CashFlowDetail
+)

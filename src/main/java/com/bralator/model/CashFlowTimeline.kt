@@ -1,0 +1,5 @@
+package com.bralator.model
+
+enum class CashFlowTimeline {
+    CURRENT, PAST
+}

@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class CheckboxFormat(
+    val label: String,
+    var isChecked: Boolean
+)

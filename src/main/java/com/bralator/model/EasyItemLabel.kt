@@ -1,0 +1,3 @@
+package com.bralator.model
+
+data class EasyItemLabel(val name: String) : IEasyItemList

@@ -1,0 +1,7 @@
+package com.bralator.model
+
+data class ErrorInvalidParam (
+    val name: String,
+    val reason: String,
+    val value: String
+)

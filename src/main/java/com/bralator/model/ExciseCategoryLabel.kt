@@ -1,0 +1,3 @@
+package com.bralator.model
+
+data class ExciseCategoryLabel(val name: String): IExciseLabel

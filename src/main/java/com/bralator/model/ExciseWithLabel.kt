@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class ExciseWithLabel(
+    val name: String,
+    val excise: Excise
+) : IExciseLabel

@@ -1,0 +1,7 @@
+package com.bralator.model
+
+data class HomeRecommendContent(
+    val title: String,
+    val url: String,
+    val imageId: Int
+)

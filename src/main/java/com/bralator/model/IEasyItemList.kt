@@ -1,0 +1,3 @@
+package com.bralator.model
+
+interface IEasyItemList

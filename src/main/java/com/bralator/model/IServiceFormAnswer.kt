@@ -1,0 +1,5 @@
+package com.bralator.model
+
+interface IServiceFormAnswer {
+    val id: ServiceFormId
+}

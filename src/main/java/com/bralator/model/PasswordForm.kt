@@ -1,0 +1,16 @@
+package com.bralator.model
+
+data class PasswordForm(
+    override val id: ServiceFormId,
+    override val name: String,
+    override val note: String?,
+    var password: String = ""
+) : IServiceForm {
+    override val isAnswerEmpty: Boolean get() = 0 == password.length
+    override fun serviceFormAnswer(): IServiceFormAnswer = Answer(id, password)
+
+    data class Answer(
+        override val id: ServiceFormId,
+        val password: String
+    ) : IServiceFormAnswer
+}

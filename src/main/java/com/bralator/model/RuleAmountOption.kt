@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class RuleAmountOption(
+    val id: RuleAmountOptionId,
+    val name: String,
+)

@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class RuleContentOption(
+    val id: RuleContentOptionId,
+    val name: String,
+)

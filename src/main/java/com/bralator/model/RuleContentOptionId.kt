@@ -1,0 +1,9 @@
+package com.bralator.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class RuleContentOptionId(
+    val value: Int,
+) : Parcelable

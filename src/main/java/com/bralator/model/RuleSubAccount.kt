@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class RuleSubAccount(
+    val id: SubAccountId,
+    val name: String
+)

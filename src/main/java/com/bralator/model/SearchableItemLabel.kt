@@ -1,0 +1,5 @@
+package com.bralator.model
+
+data class SearchableItemLabel(
+    val name: String
+) : ISearchableItemList

@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class SearchableItemUnit(
+    val name: String,
+    val itemList: List<SearchableItem>
+)

@@ -1,0 +1,5 @@
+package com.bralator.model
+
+data class ServiceCategoryName(
+    val name: String
+) : IServiceSelectList

@@ -1,0 +1,5 @@
+package com.bralator.model
+
+data class StepJournalAccordionItem(
+    val loadMoreAccountAggregationSize: Int
+) : IStepJournalMainItem

@@ -1,0 +1,5 @@
+package com.bralator.model
+
+data class SubItemListLabel(
+    val name: String
+) : ISubItemList

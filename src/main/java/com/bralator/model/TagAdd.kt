@@ -1,0 +1,5 @@
+package com.bralator.model
+
+data class TagAdd(
+    val value: String
+) : ITagSelect

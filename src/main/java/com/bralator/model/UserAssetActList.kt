@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class UserAssetActList(
+        val userAssetActList: List<IUserAssetActListItem>,
+        val hasNext: Boolean
+)

@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class UserInfo(
+        val identificationCode: String,
+        val email: String
+)

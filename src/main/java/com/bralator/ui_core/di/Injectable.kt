@@ -1,0 +1,3 @@
+package com.bralator.ui_core.di
+
+interface Injectable

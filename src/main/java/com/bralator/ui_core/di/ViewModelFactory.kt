@@ -1,0 +1,24 @@
+package com.bralator.ui_core.di
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import j.a.a
+
+class ViewModelFactory(
+    private val creators : Map<Class<out ViewModel>, @JvmSuppressWildcards a<ViewModel>>
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val creator = creators[modelClass]
+            ?: creators.entries.firstOrNull {  modelClass.isAssignableFrom(it.key) }?.value
+            ?: throw IllegalArgumentException("unknown model class $modelClass")
+
+        try {
+            return creator.get() as T
+        } catch (e : Exception) {
+            throw RuntimeException(e)
+        }
+    }
+}
