@@ -1,13 +1,13 @@
 package com.bralator.api;
 
-import graphql.client.core.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
-import inject.provider.InstanceProvider;
+import javax.inject.Provider;
 
-public final class DefaultTaxReturnApi_Factory implements InstanceProvider {
-    private final InstanceProvider<GraphQlClient> apolloClientProvider;
+public final class DefaultTaxReturnApi_Factory implements Provider {
+    private final Provider<ApolloClient> apolloClientProvider;
 
-    public DefaultTaxReturnApi_Factory(InstanceProvider<GraphQlClient> apolloClientProvider) {
+    public DefaultTaxReturnApi_Factory(Provider<ApolloClient> apolloClientProvider) {
         this.apolloClientProvider = apolloClientProvider;
     }
 
@@ -16,11 +16,11 @@ public final class DefaultTaxReturnApi_Factory implements InstanceProvider {
         return newInstance(this.apolloClientProvider.get());
     }
 
-    public static DefaultTaxReturnApi_Factory create(InstanceProvider<GraphQlClient> apolloClientProvider2) {
+    public static DefaultTaxReturnApi_Factory create(Provider<ApolloClient> apolloClientProvider2) {
         return new DefaultTaxReturnApi_Factory(apolloClientProvider2);
     }
 
-    public static DefaultTaxReturnApi newInstance(GraphQlClient apolloClient) {
+    public static DefaultTaxReturnApi newInstance(ApolloClient apolloClient) {
         return new DefaultTaxReturnApi(apolloClient);
     }
 }

@@ -48,24 +48,28 @@ class ViewerQuery : Query<ViewerQuery.Data, ViewerQuery.Data, Operation.Variable
     }
 
 
-    @JvmOverloads
     @Throws(IOException::class)
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters = ScalarTypeAdapters.DEFAULT): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    @Throws(IOException::class)
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    @JvmOverloads
     @Throws(IOException::class)
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters = ScalarTypeAdapters.DEFAULT): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    @Throws(IOException::class)
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         val buffer = Buffer().write(byteString)
         return parse(buffer, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
@@ -75,7 +79,7 @@ class ViewerQuery : Query<ViewerQuery.Data, ViewerQuery.Data, Operation.Variable
 
     data class Data(val viewer: Viewer?) : Operation.Data {
 
-        fun marshaller(): ResponseFieldMarshaller {
+        override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer ->
                 writer.writeObject(RESPONSE_FIELDS[0], viewer?.marshaller())
             }
@@ -84,7 +88,7 @@ class ViewerQuery : Query<ViewerQuery.Data, ViewerQuery.Data, Operation.Variable
 
         companion object {
 
-            private val RESPONSE_FIELDS = arrayOf(ResponseField(ResponseField.Type.OBJECT, "viewer", "viewer", emptyMap(), true, emptyList()))
+            private val RESPONSE_FIELDS = arrayOf(ResponseField.forObject("viewer", "viewer", null, true, null))
 
             fun Mapper(): ResponseFieldMapper<Data> {
                 return ResponseFieldMapper {
@@ -113,8 +117,8 @@ class ViewerQuery : Query<ViewerQuery.Data, ViewerQuery.Data, Operation.Variable
         companion object {
 
             private val RESPONSE_FIELDS = arrayOf(
-                    ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                    ResponseField.CustomTypeField("id", "id", emptyMap(), false, emptyList(), CustomType.ID)
+                    ResponseField.forString("__typename", "__typename", null, false, null),
+                    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null)
             )
 
             fun Mapper(): ResponseFieldMapper<Viewer> {

@@ -1,7 +1,7 @@
 package com.bralator.datastore
 
-import androidx.datastore.preferences.Preferences
-import androidx.datastore.preferences.emptyPreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 

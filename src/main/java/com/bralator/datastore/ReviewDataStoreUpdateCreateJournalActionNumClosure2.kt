@@ -1,6 +1,6 @@
 package com.bralator.datastore
 
-import androidx.datastore.preferences.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 // Stores the given action count incremented by one.
 class ReviewDataStoreUpdateCreateJournalActionNumClosure2(

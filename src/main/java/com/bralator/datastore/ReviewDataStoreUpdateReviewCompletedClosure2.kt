@@ -1,6 +1,6 @@
 package com.bralator.datastore
 
-import androidx.datastore.preferences.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 class ReviewDataStoreUpdateReviewCompletedClosure2(
     private val reviewCompleted: Boolean,

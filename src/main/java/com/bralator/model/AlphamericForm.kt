@@ -6,8 +6,8 @@ data class AlphamericForm(
     override val note: String?,
     var alphameric: String = "",
 ) : IServiceForm {
-    override val isAnswerEmpty: Boolean
-        get() = alphameric.isEmpty()
+    override fun isAnswerEmpty(): Boolean =
+        alphameric.isEmpty()
 
     override fun serviceFormAnswer(): IServiceFormAnswer = Answer(id, alphameric)
 

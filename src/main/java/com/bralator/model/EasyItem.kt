@@ -2,6 +2,7 @@ package com.bralator.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class EasyItem(
     val id: ItemId,
@@ -19,13 +20,13 @@ data class EasyItem(
             // element count followed by the elements themselves
             val size = parcel.readInt()
             ArrayList<SubItemHasExcise>(size)
-                .also { list -> repeat(size) { list.add(SubItemHasExcise.CREATOR.createFromParcel(parcel)!!) } }
+                .also { list -> repeat(size) { list.add(parcelableCreator<SubItemHasExcise>().createFromParcel(parcel)!!) } }
         } else null
     )
 
     fun toJournalBranchSide(value: Long) = JournalBranchSide(
         item = Item(id = id, name = name),
-        value = value,
+        includedExciseValue = value,
         subItem = subItemList?.firstOrNull()?.subItem(),
         excise = subItemList?.firstOrNull()?.excise ?: excise)
 

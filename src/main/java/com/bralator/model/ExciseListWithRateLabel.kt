@@ -10,7 +10,7 @@ data class ExciseListWithRateLabel(
 ) : Parcelable, IExciseLabel {
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        run {
+        kotlin.run {
             val count = parcel.readInt()
             ArrayList<Excise>(count).apply {
                 repeat(count) {

@@ -4,6 +4,6 @@ interface IServiceForm {
     fun serviceFormAnswer(): IServiceFormAnswer
     val id: ServiceFormId
     val name: String
-    val note: String
+    val note: String?
     fun isAnswerEmpty(): Boolean
 }

@@ -23,20 +23,20 @@ data class JournalEdit(
                     easyItem.id,
                     easyItem.name
                 ),
-                amount = userAssetAct.ratedOrigAmount.absoluteValue,
+                includedExciseValue = userAssetAct.ratedOrigAmount.absoluteValue,
                 subItem = easyItem.subItemList?.get(0)?.subItem(),
-                tax = easyItem.excise
+                excise = easyItem.excise
             )
             val journalBranch = when (userAssetAct.bsType()) {
                 BSType.DR -> JournalBranch(
-                    content = userAssetAct.content,
-                    recognizedAtDate = 1,
+                    remark = userAssetAct.content,
+                    branchNumber = 1,
                     dr = userAssetAct.createJournalBranchSide(),
                     cr = easyItemJournalBranchSide
                 )
                 BSType.CR -> JournalBranch(
-                    content = userAssetAct.content,
-                    recognizedAtDate = 1,
+                    remark = userAssetAct.content,
+                    branchNumber = 1,
                     dr = easyItemJournalBranchSide,
                     cr = userAssetAct.createJournalBranchSide()
                 )
@@ -51,7 +51,7 @@ data class JournalEdit(
 
         fun createJournalInitialData(stepItemBsType: BSType, recognizedAt: Long, value: Long, stepJournalItem: StepJournalItem): JournalEdit {
             val journalBranchSide = stepJournalItem.toJournalBranchSide(value)
-            val stepDefaultJournalBranchSide = JournalBranchSide(amount = value)
+            val stepDefaultJournalBranchSide = JournalBranchSide(includedExciseValue = value)
             return JournalEdit(
                 editFileUri = null,
                 isClosing = false,
@@ -59,12 +59,12 @@ data class JournalEdit(
                 branchList = listOf(
                     when (stepItemBsType) {
                         BSType.DR -> JournalBranch(
-                            recognizedAtDate = 1,
+                            branchNumber = 1,
                             dr = journalBranchSide,
                             cr = stepDefaultJournalBranchSide
                         )
                         BSType.CR -> JournalBranch(
-                            recognizedAtDate = 1,
+                            branchNumber = 1,
                             dr = stepDefaultJournalBranchSide,
                             cr = journalBranchSide
                         )
@@ -83,12 +83,12 @@ data class JournalEdit(
                 branchList = listOf(
                     when (stepItemBsType) {
                         BSType.DR -> JournalBranch(
-                            recognizedAtDate = 1,
+                            branchNumber = 1,
                             dr = journalBranchSide,
                             cr = easyItemJournalBranchSide
                         )
                         BSType.CR -> JournalBranch(
-                            recognizedAtDate = 1,
+                            branchNumber = 1,
                             dr = easyItemJournalBranchSide,
                             cr = journalBranchSide
                         )
@@ -98,17 +98,17 @@ data class JournalEdit(
         }
 
         fun createJournalInitialData(userAssetAct: UserAssetAct): JournalEdit {
-            val amountJournalBranchSide = JournalBranchSide(amount = userAssetAct.ratedOrigAmount.absoluteValue)
+            val amountJournalBranchSide = JournalBranchSide(includedExciseValue = userAssetAct.ratedOrigAmount.absoluteValue)
             val journalBranch = when (userAssetAct.bsType()) {
                 BSType.DR -> JournalBranch(
-                    content = userAssetAct.content,
-                    recognizedAtDate = 1,
+                    remark = userAssetAct.content,
+                    branchNumber = 1,
                     dr = userAssetAct.createJournalBranchSide(),
                     cr = amountJournalBranchSide
                 )
                 BSType.CR -> JournalBranch(
-                    content = userAssetAct.content,
-                    recognizedAtDate = 1,
+                    remark = userAssetAct.content,
+                    branchNumber = 1,
                     dr = amountJournalBranchSide,
                     cr = userAssetAct.createJournalBranchSide()
                 )
@@ -133,8 +133,8 @@ data class JournalEdit(
                             BSType.DR -> {
                                 val cr = officeJournalRule.journalTemplate.branchList.first().cr
                                 JournalBranch(
-                                    content = userAssetAct.content,
-                                    recognizedAtDate = 1,
+                                    remark = userAssetAct.content,
+                                    branchNumber = 1,
                                     dr = userAssetAct.createJournalBranchSide(),
                                     cr = cr?.toJournalBranchSide(userAssetAct.ratedOrigAmount.absoluteValue)
                                 )
@@ -142,8 +142,8 @@ data class JournalEdit(
                             BSType.CR -> {
                                 val dr = officeJournalRule.journalTemplate.branchList.first().dr
                                 JournalBranch(
-                                    content = userAssetAct.content,
-                                    recognizedAtDate = 1,
+                                    remark = userAssetAct.content,
+                                    branchNumber = 1,
                                     dr = dr?.toJournalBranchSide(userAssetAct.ratedOrigAmount.absoluteValue),
                                     cr = userAssetAct.createJournalBranchSide()
                                 )

@@ -2,6 +2,7 @@ package com.bralator.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Office(
     val officeId: OfficeId,
@@ -37,7 +38,7 @@ data class Office(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 OfficeType.valueOf(parcel.readString()!!),
-                List(parcel.readInt()) { Term.CREATOR.createFromParcel(parcel) }
+                List(parcel.readInt()) { parcelableCreator<Term>().createFromParcel(parcel) }
             )
         }
 

@@ -6,7 +6,7 @@ data class PasswordForm(
     override val note: String?,
     var password: String = ""
 ) : IServiceForm {
-    override val isAnswerEmpty: Boolean get() = 0 == password.length
+    override fun isAnswerEmpty(): Boolean = 0 == password.length
     override fun serviceFormAnswer(): IServiceFormAnswer = Answer(id, password)
 
     data class Answer(

@@ -2,6 +2,7 @@ package com.bralator.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class StepJournalItem(
     val id: ItemId,
@@ -21,7 +22,7 @@ data class StepJournalItem(
                 ArrayList<SubItemHasExcise>()
                     .apply {
                         repeat(source.readInt()) {
-                            add(SubItemHasExcise.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<SubItemHasExcise>().createFromParcel(source))
                         }
                     }
             } else null
@@ -54,7 +55,7 @@ data class StepJournalItem(
         return JournalBranchSide(
             item = Item(id, name),
             subItem = subItemList?.firstOrNull()?.subItem(),
-            value = value,
+            includedExciseValue = value,
             excise = subItemList
                 ?.firstOrNull()
                 ?.excise

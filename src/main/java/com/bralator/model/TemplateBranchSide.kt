@@ -20,7 +20,7 @@ data class TemplateBranchSide(
     fun toJournalBranchSide(ratedOrigAmount: Long, branchSize: Int = 1): JournalBranchSide {
         return JournalBranchSide(
             item = item,
-            value = when (valueType) {
+            includedExciseValue = when (valueType) {
                 ValueType.FIXED_AMOUNT -> {
                     if (branchSize != 1) {
                         includedExciseValue

@@ -2,6 +2,7 @@ package com.bralator.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.Date
 
@@ -30,7 +31,7 @@ data class UserAssetAct(
                     source.readString()
             ),
             if (source.readInt() != 0) AccountItemable.CREATOR.createFromParcel(source) else null,
-            if (source.readInt() != 0) JournalId.CREATOR.createFromParcel(source) else null
+            if (source.readInt() != 0) parcelableCreator<JournalId>().createFromParcel(source) else null
     )
 
     fun bsType(): BSType {
@@ -74,7 +75,7 @@ data class UserAssetAct(
                 // the second and sixth parameters keep their defaults
                 JournalBranchSide(
                         item = Item(it.item.id, it.item.name),
-                        value = Math.abs(ratedOrigAmount),
+                        includedExciseValue = Math.abs(ratedOrigAmount),
                         subItem = subItem,
                         excise = excise
                 )

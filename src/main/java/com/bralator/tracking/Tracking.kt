@@ -124,7 +124,23 @@ class Tracking(
         adjustSendEvent(eventName)
     }
 
+    /**
+     * ボタンのタップを、画面名とボタン名をparamにしてFirebaseに送信する。
+     *
+     * @param screen 画面名
+     * @param button ボタン名
+     */
+    fun pushButton(screen: String, button: String) {
+        FirebaseAnalytics.getInstance(context).logEvent(PUSH_BUTTON, Bundle().apply {
+            putString(PUSH_BUTTON_SCREEN, screen)
+            putString(PUSH_BUTTON_BUTTON, button)
+        })
+    }
+
     companion object {
+        private const val PUSH_BUTTON = "push_button"
+        private const val PUSH_BUTTON_SCREEN = "screen"
+        private const val PUSH_BUTTON_BUTTON = "button"
         private const val ADJUST_TOKEN = "YOUR_ADJUST_APP_TOKEN"
     }
 }

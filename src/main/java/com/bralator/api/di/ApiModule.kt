@@ -78,7 +78,7 @@ class ApiModule {
     ): Retrofit {
         return Retrofit.Builder()
             .client(provideOkHttpClientByRetrofit(context, appEnvironment, apiBaseUrlProvider))
-            .addConverterFactory(GsonConverterFactory.create(GsonProvider.getInstance()))
+            .addConverterFactory(GsonConverterFactory.create(GsonProvider.instance))
             .baseUrl(apiBaseUrlProvider.baseUrl())
             .build()
     }

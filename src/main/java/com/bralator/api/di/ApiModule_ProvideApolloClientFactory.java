@@ -5,19 +5,19 @@ import android.content.Context;
 import com.bralator.api.provider.ApiBaseUrlProvider;
 import com.bralator.app_environment.AppEnvironment;
 
-import graphql.client.core.GraphQlClient;
+import com.apollographql.apollo.ApolloClient;
 
-import inject.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ApiModule_ProvideApolloClientFactory implements InstanceProvider {
-    private final InstanceProvider<ApiBaseUrlProvider> apiBaseUrlProvider;
-    private final InstanceProvider<AppEnvironment> appEnvironmentProvider;
-    private final InstanceProvider<Context> contextProvider;
+public final class ApiModule_ProvideApolloClientFactory implements Provider {
+    private final Provider<ApiBaseUrlProvider> apiBaseUrlProvider;
+    private final Provider<AppEnvironment> appEnvironmentProvider;
+    private final Provider<Context> contextProvider;
     private final ApiModule module;
 
-    public ApiModule_ProvideApolloClientFactory(ApiModule module, InstanceProvider<ApiBaseUrlProvider> apiBaseUrlProvider, InstanceProvider<Context> contextProvider, InstanceProvider<AppEnvironment> appEnvironmentProvider) {
+    public ApiModule_ProvideApolloClientFactory(ApiModule module, Provider<ApiBaseUrlProvider> apiBaseUrlProvider, Provider<Context> contextProvider, Provider<AppEnvironment> appEnvironmentProvider) {
         this.module = module;
         this.apiBaseUrlProvider = apiBaseUrlProvider;
         this.contextProvider = contextProvider;
@@ -25,15 +25,15 @@ public final class ApiModule_ProvideApolloClientFactory implements InstanceProvi
     }
 
     @Override
-    public GraphQlClient get() {
+    public ApolloClient get() {
         return provideApolloClient(this.module, this.apiBaseUrlProvider.get(), this.contextProvider.get(), this.appEnvironmentProvider.get());
     }
 
-    public static ApiModule_ProvideApolloClientFactory create(ApiModule module, InstanceProvider<ApiBaseUrlProvider> apiBaseUrlProvider2, InstanceProvider<Context> contextProvider2, InstanceProvider<AppEnvironment> appEnvironmentProvider2) {
+    public static ApiModule_ProvideApolloClientFactory create(ApiModule module, Provider<ApiBaseUrlProvider> apiBaseUrlProvider2, Provider<Context> contextProvider2, Provider<AppEnvironment> appEnvironmentProvider2) {
         return new ApiModule_ProvideApolloClientFactory(module, apiBaseUrlProvider2, contextProvider2, appEnvironmentProvider2);
     }
 
-    public static GraphQlClient provideApolloClient(ApiModule instance, ApiBaseUrlProvider apiBaseUrlProvider2, Context context, AppEnvironment appEnvironment) {
+    public static ApolloClient provideApolloClient(ApiModule instance, ApiBaseUrlProvider apiBaseUrlProvider2, Context context, AppEnvironment appEnvironment) {
         return Objects.requireNonNull(instance.provideApolloClient(apiBaseUrlProvider2, context, appEnvironment), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,17 +2,17 @@ package com.bralator.api.di;
 
 import com.bralator.api.CaApi;
 
-import inject.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-public final class ApiModule_ProvideCaApiFactory implements InstanceProvider {
-    private final InstanceProvider<Retrofit> retrofitProvider;
+public final class ApiModule_ProvideCaApiFactory implements Provider {
+    private final Provider<Retrofit> retrofitProvider;
     private final ApiModule module;
 
-    public ApiModule_ProvideCaApiFactory(ApiModule module, InstanceProvider<Retrofit> retrofitProvider) {
+    public ApiModule_ProvideCaApiFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -22,7 +22,7 @@ public final class ApiModule_ProvideCaApiFactory implements InstanceProvider {
         return provideCaApi(module, retrofitProvider.get());
     }
 
-    public static ApiModule_ProvideCaApiFactory create(ApiModule module, InstanceProvider<Retrofit> retrofitProvider) {
+    public static ApiModule_ProvideCaApiFactory create(ApiModule module, Provider<Retrofit> retrofitProvider) {
         return new ApiModule_ProvideCaApiFactory(module, retrofitProvider);
     }
 

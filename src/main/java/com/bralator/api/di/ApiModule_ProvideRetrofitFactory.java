@@ -5,19 +5,19 @@ import android.content.Context;
 import com.bralator.api.provider.ApiBaseUrlProvider;
 import com.bralator.app_environment.AppEnvironment;
 
-import inject.provider.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 import retrofit2.Retrofit;
 
-public final class ApiModule_ProvideRetrofitFactory implements InstanceProvider {
-    private final InstanceProvider<ApiBaseUrlProvider> apiBaseUrlProvider;
-    private final InstanceProvider<AppEnvironment> appEnvironmentProvider;
-    private final InstanceProvider<Context> contextProvider;
+public final class ApiModule_ProvideRetrofitFactory implements Provider {
+    private final Provider<ApiBaseUrlProvider> apiBaseUrlProvider;
+    private final Provider<AppEnvironment> appEnvironmentProvider;
+    private final Provider<Context> contextProvider;
     private final ApiModule module;
 
-    public ApiModule_ProvideRetrofitFactory(ApiModule module, InstanceProvider<Context> contextProvider, InstanceProvider<AppEnvironment> appEnvironmentProvider, InstanceProvider<ApiBaseUrlProvider> apiBaseUrlProvider) {
+    public ApiModule_ProvideRetrofitFactory(ApiModule module, Provider<Context> contextProvider, Provider<AppEnvironment> appEnvironmentProvider, Provider<ApiBaseUrlProvider> apiBaseUrlProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.appEnvironmentProvider = appEnvironmentProvider;
@@ -29,7 +29,7 @@ public final class ApiModule_ProvideRetrofitFactory implements InstanceProvider 
         return provideRetrofit(this.module, this.contextProvider.get(), this.appEnvironmentProvider.get(), this.apiBaseUrlProvider.get());
     }
 
-    public static ApiModule_ProvideRetrofitFactory create(ApiModule module, InstanceProvider<Context> contextProvider2, InstanceProvider<AppEnvironment> appEnvironmentProvider2, InstanceProvider<ApiBaseUrlProvider> apiBaseUrlProvider2) {
+    public static ApiModule_ProvideRetrofitFactory create(ApiModule module, Provider<Context> contextProvider2, Provider<AppEnvironment> appEnvironmentProvider2, Provider<ApiBaseUrlProvider> apiBaseUrlProvider2) {
         return new ApiModule_ProvideRetrofitFactory(module, contextProvider2, appEnvironmentProvider2, apiBaseUrlProvider2);
     }
 

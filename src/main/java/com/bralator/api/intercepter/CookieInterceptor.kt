@@ -10,7 +10,7 @@ internal class CookieInterceptor constructor(
 ): CookieJar {
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        this.appEnvironment.cookies(cookies.map { it.toString() }.toSet())
+        this.appEnvironment.cookies(cookies.map { it.toString() }.toHashSet())
     }
 
     override fun loadForRequest(url: HttpUrl): List<Cookie> {

@@ -1,0 +1,6 @@
+package com.bralator.model
+
+data class AccountList(
+    val journalableAccountList: List<Account>,
+    val notJournalableAccountList: List<Account>
+)

@@ -1,0 +1,7 @@
+package com.bralator.model
+
+data class JournalIndexBranch(
+    val remark: String? = null,
+    val dr: JournalIndexBranchSide?,
+    val cr: JournalIndexBranchSide?
+)
