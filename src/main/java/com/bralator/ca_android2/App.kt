@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.bralator.ca_android2.di.DaggerAppComponent
 import com.bralator.ca_android2.lifecycle.SimpleActivityLifecycleCallbacks
+import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.bralator.ui_core.di.Injectable
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -22,6 +23,7 @@ class App : DaggerApplication() {
     }
 
     override fun onCreate() {
+        ServerSetting.init(this)
         super.onCreate()
         componentInject()
         Timber.plant(ReleaseLoggerTree())
@@ -89,7 +91,6 @@ class App : DaggerApplication() {
     }
 
     private fun componentInject() {
-        DaggerAppComponent.builder().application(this).build().inject(this)
         this.registerActivityLifecycleCallbacks(object : SimpleActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 handleActivity(activity)

@@ -15,7 +15,7 @@ import timber.log.Timber
 
 @FlowPreview
 class MainActivityViewModel(private val officeRepository: OfficeRepository) : ViewModel() {
-    val office: LiveData<Office> = officeRepository.office().asLiveData()
+    val office: LiveData<Office?> = officeRepository.office().asLiveData()
 
     fun fetchOffices() = viewModelScope.launch {
         officeRepository.fetchOffices()

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.JournalListFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,14 +26,7 @@ public abstract class FragmentModule_ContributeJournalListFragment {
       JournalListFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          JournalListFragmentModule.class,
-          BaseJournalListFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface JournalListFragmentSubcomponent extends AndroidInjector<JournalListFragment> {
     @Subcomponent.Factory

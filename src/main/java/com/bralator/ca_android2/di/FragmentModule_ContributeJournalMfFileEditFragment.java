@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.JournalMfFileEditFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeJournalMfFileEditFragment {
       JournalMfFileEditFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          JournalMfFileEditFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface JournalMfFileEditFragmentSubcomponent extends AndroidInjector<JournalMfFileEditFragment> {
     @Subcomponent.Factory

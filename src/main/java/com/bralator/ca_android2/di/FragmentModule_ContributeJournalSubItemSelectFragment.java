@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.JournalSubItemSelectFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,13 +26,7 @@ public abstract class FragmentModule_ContributeJournalSubItemSelectFragment {
       JournalSubItemSelectFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          JournalSubItemSelectFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface JournalSubItemSelectFragmentSubcomponent extends AndroidInjector<JournalSubItemSelectFragment> {
     @Subcomponent.Factory

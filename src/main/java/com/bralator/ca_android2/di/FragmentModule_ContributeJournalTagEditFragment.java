@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.JournalTagEditFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeJournalTagEditFragment {
       JournalTagEditFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          JournalTagEditFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface JournalTagEditFragmentSubcomponent extends AndroidInjector<JournalTagEditFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.JournalTakePictureFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeJournalTakePictureFragment {
       JournalTakePictureFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          JournalTakePictureFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface JournalTakePictureFragmentSubcomponent extends AndroidInjector<JournalTakePictureFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.ca_android2.MainFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeMainFragment {
       MainFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          MainFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface MainFragmentSubcomponent extends AndroidInjector<MainFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.ca_android2.MaintenanceFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeMaintenanceFragment {
       MaintenanceFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          MaintenanceFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface MaintenanceFragmentSubcomponent extends AndroidInjector<MaintenanceFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.dialog.MoneyEditDialogFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeMoneyEditDialogFragment {
       MoneyEditDialogFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          MoneyEditDialogFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface MoneyEditDialogFragmentSubcomponent extends AndroidInjector<MoneyEditDialogFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.OfficeJournalRuleDetailFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeOfficeJournalRuleDetailFragment {
       OfficeJournalRuleDetailFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          OfficeJournalRuleDetailFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface OfficeJournalRuleDetailFragmentSubcomponent extends AndroidInjector<OfficeJournalRuleDetailFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_drawer.OfficeSettingFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeOfficeSettingFragment {
       OfficeSettingFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          OfficeSettingFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface OfficeSettingFragmentSubcomponent extends AndroidInjector<OfficeSettingFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_auth.AcceptPolicyFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributePolicyAcceptFragment {
       AcceptPolicyFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          AcceptPolicyFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface AcceptPolicyFragmentSubcomponent extends AndroidInjector<AcceptPolicyFragment> {
     @Subcomponent.Factory

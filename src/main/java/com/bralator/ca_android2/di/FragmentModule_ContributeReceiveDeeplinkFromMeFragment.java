@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_auth.ReceiveDeeplinkFromMeFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeReceiveDeeplinkFromMeFragment {
       ReceiveDeeplinkFromMeFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ReceiveDeeplinkFromMeFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface ReceiveDeeplinkFromMeFragmentSubcomponent extends AndroidInjector<ReceiveDeeplinkFromMeFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.dialog.RemarkEditDialogFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeRemarkEditDialogFragment {
       RemarkEditDialogFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          RemarkEditDialogFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface RemarkEditDialogFragmentSubcomponent extends AndroidInjector<RemarkEditDialogFragment> {
     @Subcomponent.Factory

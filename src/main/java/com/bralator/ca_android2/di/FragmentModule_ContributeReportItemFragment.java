@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_report.ReportItemFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,13 +26,7 @@ public abstract class FragmentModule_ContributeReportItemFragment {
       ReportItemFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ReportItemFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface ReportItemFragmentSubcomponent extends AndroidInjector<ReportItemFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_report.ReportSubItemFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeReportSubItemFragment {
       ReportSubItemFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ReportSubItemFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface ReportSubItemFragmentSubcomponent extends AndroidInjector<ReportSubItemFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_report.ReportTopFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeReportTopFragment {
       ReportTopFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ReportTopFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface ReportTopFragmentSubcomponent extends AndroidInjector<ReportTopFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_report.ReportUnitFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeReportUnitFragment {
       ReportUnitFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ReportUnitFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface ReportUnitFragmentSubcomponent extends AndroidInjector<ReportUnitFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_auth.SelectTermFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeSelectTermFragment {
       SelectTermFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          SelectTermFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface SelectTermFragmentSubcomponent extends AndroidInjector<SelectTermFragment> {
     @Subcomponent.Factory

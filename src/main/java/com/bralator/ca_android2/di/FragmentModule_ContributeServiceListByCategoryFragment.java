@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_account.ServiceListByCategoryFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeServiceListByCategoryFragment {
       ServiceListByCategoryFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ServiceListByCategoryFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface ServiceListByCategoryFragmentSubcomponent extends AndroidInjector<ServiceListByCategoryFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_account.ServiceListFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeServiceListFragment {
       ServiceListFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          ServiceListFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface ServiceListFragmentSubcomponent extends AndroidInjector<ServiceListFragment> {
     @Subcomponent.Factory

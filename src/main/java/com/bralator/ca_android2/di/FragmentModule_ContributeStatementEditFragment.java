@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_home.StatementEditFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeStatementEditFragment {
       StatementEditFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StatementEditFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StatementEditFragmentSubcomponent extends AndroidInjector<StatementEditFragment> {
     @Subcomponent.Factory

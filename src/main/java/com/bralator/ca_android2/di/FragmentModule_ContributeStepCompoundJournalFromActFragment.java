@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepCompoundJournalFromActFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,15 +26,7 @@ public abstract class FragmentModule_ContributeStepCompoundJournalFromActFragmen
       StepCompoundJournalFromActFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepCompoundJournalFromActFragmentModule.class,
-          BaseStepJournalFromActFragmentModule.class,
-          BaseJournalListFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepCompoundJournalFromActFragmentSubcomponent extends AndroidInjector<StepCompoundJournalFromActFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepCreateValueFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeStepCreateValueFragment {
       StepCreateValueFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepCreateValueFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepCreateValueFragmentSubcomponent extends AndroidInjector<StepCreateValueFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepEasyItemListFromActFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,14 +26,7 @@ public abstract class FragmentModule_ContributeStepEasyItemListFromActFragment {
       StepEasyItemListFromActFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepEasyItemListFromActFragmentModule.class,
-          BaseStepEasyItemSelector.class,
-          BaseJournalListFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepEasyItemListFromActFragmentSubcomponent extends AndroidInjector<StepEasyItemListFromActFragment> {
     @Subcomponent.Factory

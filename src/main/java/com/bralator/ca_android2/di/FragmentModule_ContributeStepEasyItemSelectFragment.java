@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepEasyItemSelectFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,14 +26,7 @@ public abstract class FragmentModule_ContributeStepEasyItemSelectFragment {
       StepEasyItemSelectFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepEasyItemSelectFragmentModule.class,
-          BaseStepEasyItemSelector.class,
-          BaseJournalListFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepEasyItemSelectFragmentSubcomponent extends AndroidInjector<StepEasyItemSelectFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepFirstFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeStepFirstFragment {
       StepFirstFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepFirstFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepFirstFragmentSubcomponent extends AndroidInjector<StepFirstFragment> {
     @Subcomponent.Factory

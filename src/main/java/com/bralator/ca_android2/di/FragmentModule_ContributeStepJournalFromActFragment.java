@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepJournalFromActFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,15 +26,7 @@ public abstract class FragmentModule_ContributeStepJournalFromActFragment {
       StepJournalFromActFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepJournalFromActFragmentModule.class,
-          BaseStepJournalFromActFragmentModule.class,
-          BaseJournalListFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepJournalFromActFragmentSubcomponent extends AndroidInjector<StepJournalFromActFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepJournalFromItemDetailFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,15 +26,7 @@ public abstract class FragmentModule_ContributeStepJournalFromItemDetailFragment
       StepJournalFromItemDetailFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepJournalFromItemDetailFragmentModule.class,
-          BaseStepJournalFromItemFragmentModule.class,
-          BaseJournalListFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepJournalFromItemDetailFragmentSubcomponent extends AndroidInjector<StepJournalFromItemDetailFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepJournalFromItemFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,15 +26,7 @@ public abstract class FragmentModule_ContributeStepJournalFromItemFragment {
       StepJournalFromItemFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepJournalFromItemFragmentModule.class,
-          BaseStepJournalFromItemFragmentModule.class,
-          BaseJournalListFragmentModule.class,
-          MFTaxonomyModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepJournalFromItemFragmentSubcomponent extends AndroidInjector<StepJournalFromItemFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepSelectDayFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeStepSelectDayFragment {
       StepSelectDayFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepSelectDayFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepSelectDayFragmentSubcomponent extends AndroidInjector<StepSelectDayFragment> {
     @Subcomponent.Factory

@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepSelectWayFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeStepSelectWayFragment {
       StepSelectWayFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          StepSelectWayFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepSelectWayFragmentSubcomponent extends AndroidInjector<StepSelectWayFragment> {
     @Subcomponent.Factory

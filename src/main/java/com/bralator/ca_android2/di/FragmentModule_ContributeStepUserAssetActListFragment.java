@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_journal.step.StepUserAssetActListFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,13 +26,7 @@ public abstract class FragmentModule_ContributeStepUserAssetActListFragment {
       StepUserAssetActListFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          BaseUserAssetActListModule.class,
-          StepUserAssetActListFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface StepUserAssetActListFragmentSubcomponent extends AndroidInjector<StepUserAssetActListFragment> {
     @Subcomponent.Factory

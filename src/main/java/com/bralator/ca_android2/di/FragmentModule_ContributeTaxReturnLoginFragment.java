@@ -1,5 +1,6 @@
 package com.bralator.ca_android2.di;
 
+import com.bralator.feature_auth.TaxReturnLoginFragment;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
@@ -25,12 +26,7 @@ public abstract class FragmentModule_ContributeTaxReturnLoginFragment {
       TaxReturnLoginFragmentSubcomponent.Factory builder);
 
   @Subcomponent(
-      modules = {
-          BaseFragmentModule.class,
-          TaxReturnLoginFragmentModule.class
-      }
   )
-  @FragmentScope
   public
   interface TaxReturnLoginFragmentSubcomponent extends AndroidInjector<TaxReturnLoginFragment> {
     @Subcomponent.Factory
