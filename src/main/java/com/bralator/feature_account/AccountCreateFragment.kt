@@ -109,7 +109,7 @@ class AccountCreateFragment : Fragment(R.layout.fragment_account_create),
                         }
                         findNavController().navigateAlertDialog(
                             message = getString(R.string.error_registerable_on_mobile),
-                            positive = getString(R.string.label_ok),
+                            positiveButtonText = getString(R.string.label_ok),
                             cancelable = false,
                             requestCode = DIALOG_REQUEST_CODE
                         )
@@ -135,7 +135,7 @@ class AccountCreateFragment : Fragment(R.layout.fragment_account_create),
         requireContext().hideKeyboard(binding.recyclerView)
 
         formAdapter.currentList.forEach {
-            if (it.isAnswerEmpty) {
+            if (it.isAnswerEmpty()) {
                 val message = getString(R.string.label_validate_account_edit, it.name)
                 showErrorSnackBar(message)
                 return

@@ -65,8 +65,8 @@ class AccountListFragment :
             .navigate(
                 AccountListFragmentDirections
                     .actionAccountListToUserAssetActList(
-                        subAccount = subAccount,
-                        account = viewModel.accountList.value?.valueOrNull!!.journalableAccountList.first { account ->
+                        subAccount,
+                        viewModel.accountList.value?.valueOrNull!!.journalableAccountList.first { account ->
                             account.id.value == subAccount.accountId.value
                         }
                     )
@@ -120,9 +120,9 @@ class AccountListFragment :
             binding.recyclerView.addItemDecoration(
                 RecyclerMarginTopAndBottomDecoration(
                     context = context,
-                    firstItemTopMarginInPx = context.resources
+                    topMargin = context.resources
                         .getDimensionPixelSize(R.dimen.first_item_top_margin),
-                    lastItemBottomMarginInPx = context.resources
+                    bottomMargin = context.resources
                         .getDimensionPixelSize(R.dimen.last_item_bottom_margin)
                 )
             )
@@ -152,8 +152,7 @@ class AccountListFragment :
             when (loadState) {
                 is LoadState.Error -> {
                     appError(
-                        fragment = this@AccountListFragment,
-                        error = loadState.e.toAppError(requireContext())
+                        loadState.e.toAppError(requireContext())
                     )
                 }
                 else -> Unit

@@ -141,7 +141,7 @@ class AccountLoginSettingFragment :
                             findNavController()
                                 .navigateAlertDialog(
                                     message = getString(R.string.error_edit_registerable_on_mobile),
-                                    positiveText = getString(R.string.label_ok),
+                                    positiveButtonText = getString(R.string.label_ok),
                                     cancelable = false,
                                     requestCode = DIALOG_REQUEST_CODE
                                 )

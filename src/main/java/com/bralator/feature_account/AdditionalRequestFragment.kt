@@ -84,8 +84,8 @@ class AdditionalRequestFragment :
                     is LoadState.Loaded -> {
                         setResult(
                             key = "KEY_ACCOUNT_LIST_UPDATE",
-                            destinationId = R.id.account_list,
-                            result = true
+                            id = R.id.account_list,
+                            value = true
                         )
                         findNavController().navigate(
                             AdditionalRequestFragmentDirections.backFromAdditionalRequestToAccountList()

@@ -32,7 +32,7 @@ import javax.inject.Inject
 class ServiceListByCategoryFragment : Fragment(R.layout.fragment_service_list_by_category),
                                       Injectable, ServiceSelectHandler {
 
-  private var binding: FragmentServiceListByCategoryBinding by autoCleared(this)
+  private var binding: FragmentServiceListByCategoryBinding by autoCleared()
 
   private val args: ServiceListByCategoryFragmentArgs by navArgs()
 

@@ -60,8 +60,8 @@ class ServiceListByCategoryViewModel @AssistedInject constructor(
     private val _serviceSearchList: MutableLiveData<List<IServiceSelectList>> = MutableLiveData()
     val serviceSearchList: LiveData<List<IServiceSelectList>> = _serviceSearchList
 
-    private val _accountWeb: MutableLiveData<LoadState<AccountWeb>> = MutableLiveData()
-    val accountWeb: LiveData<LoadState<AccountWeb>> = _accountWeb
+    private val _accountWeb: MutableLiveData<LoadState<AccountWeb?>> = MutableLiveData()
+    val accountWeb: LiveData<LoadState<AccountWeb?>> = _accountWeb
 
     fun accountWebCreate(serviceId: ServiceId) {
         viewModelScope.launch {

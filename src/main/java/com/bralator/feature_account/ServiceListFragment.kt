@@ -38,7 +38,7 @@ class ServiceListFragment : Fragment(R.layout.fragment_service_list), Injectable
 
     private val viewModel: ServiceListViewModel by viewModels { viewModelFactory }
 
-    private var binding: FragmentServiceListBinding by autoCleared(this)
+    private var binding: FragmentServiceListBinding by autoCleared()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -32,7 +32,7 @@ class ServiceListViewModel(
         addSource(
             serviceList
         ) {
-            if (it.isLoaded) {
+            if (it.isLoaded()) {
                 val list = it.valueOrNull!!
 
                 val categoryList = list.distinctBy { s -> s.categoryName }
@@ -61,7 +61,7 @@ class ServiceListViewModel(
     fun clearAccountWeb() {
         _accountWeb.postValue(
             LoadState.Loaded(
-                data = null
+                value = null
             )
         )
     }
@@ -75,7 +75,7 @@ class ServiceListViewModel(
             serviceCategoryList.value?.forEach { service ->
                 val categoryServices = serviceList.filter { it.categoryType == service.categoryType  }
                 val searchResults = categoryServices.filter {
-                    it.serviceName.equals(word, ignoreCase = true) || it.yomigana.contains(word) || katakanaToHiragana(it.yomigana).contains(word)
+                    it.serviceName.equals(word, ignoreCase = true) || it.yomigana.contains(word) || it.yomigana.katakanaToHiragana().contains(word)
                 }
                 if (searchResults.isNotEmpty()) {
                     result.add(ServiceCategoryName(service.categoryName))

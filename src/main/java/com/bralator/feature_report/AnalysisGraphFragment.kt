@@ -62,8 +62,8 @@ class AnalysisGraphFragment : Fragment(R.layout.fragment_analysis_graph),
             val context = requireContext()
             val marginDecoration = RecyclerMarginTopAndBottomDecoration(
                 context = context,
-                marginTop = 0,
-                marginBottom = context.resources.getDimensionPixelSize(R.dimen.report_page_bottom))
+                topMargin = 0,
+                bottomMargin = context.resources.getDimensionPixelSize(R.dimen.report_page_bottom))
             addItemDecoration(marginDecoration)
         }
 
@@ -94,12 +94,12 @@ class AnalysisGraphFragment : Fragment(R.layout.fragment_analysis_graph),
         val report = viewModel.selectedAnalysisReport.value!!
         findNavController().navigate(
             ReportTopFragmentDirections.actionReportTopToReportUnit(
-                id = monthlyAnalysisAmount.id,
-                plAnalysis = plAnalysis,
-                analysisColor = color,
-                year = report.year,
-                month = report.month,
-                name = monthlyAnalysisAmount.name))
+                monthlyAnalysisAmount.id,
+                plAnalysis,
+                color,
+                report.year,
+                report.month,
+                monthlyAnalysisAmount.name))
     }
 
     override fun onClickMonth(monthlyAnalysisReport: MonthlyAnalysisReport) {

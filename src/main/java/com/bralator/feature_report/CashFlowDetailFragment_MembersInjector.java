@@ -1,16 +1,18 @@
 package com.bralator.feature_report;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class CashFlowDetailFragment_MembersInjector implements a<CashFlowDetailFragment> {
-  private final j.a.a<CashFlowDetailViewModel.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
 
-  public CashFlowDetailFragment_MembersInjector(j.a.a<CashFlowDetailViewModel.Factory> viewModelFactoryProvider) {
+public final class CashFlowDetailFragment_MembersInjector implements MembersInjector<CashFlowDetailFragment> {
+  private final Provider<CashFlowDetailViewModel.Factory> viewModelFactoryProvider;
+
+  public CashFlowDetailFragment_MembersInjector(Provider<CashFlowDetailViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<CashFlowDetailFragment> create(
-      j.a.a<CashFlowDetailViewModel.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<CashFlowDetailFragment> create(
+      Provider<CashFlowDetailViewModel.Factory> viewModelFactoryProvider) {
     return new CashFlowDetailFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -3,14 +3,14 @@ package com.bralator.feature_report;
 import com.bralator.model.YearMonth;
 import com.bralator.repository.ReportRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.List;
 
 public final class CashFlowDetailViewModel_AssistedFactory implements CashFlowDetailViewModel.Factory {
-  private final a<ReportRepository> reportRepository;
+  private final Provider<ReportRepository> reportRepository;
 
-  public CashFlowDetailViewModel_AssistedFactory(a<ReportRepository> reportRepository) {
+  public CashFlowDetailViewModel_AssistedFactory(Provider<ReportRepository> reportRepository) {
     this.reportRepository = reportRepository;
   }
 

@@ -2,17 +2,19 @@ package com.bralator.feature_report;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class CashFlowFragment_MembersInjector implements a<CashFlowFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
 
-  public CashFlowFragment_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+public final class CashFlowFragment_MembersInjector implements MembersInjector<CashFlowFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CashFlowFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<CashFlowFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<CashFlowFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new CashFlowFragment_MembersInjector(viewModelFactoryProvider);
   }
 

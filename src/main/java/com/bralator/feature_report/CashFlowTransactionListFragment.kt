@@ -35,7 +35,7 @@ class CashFlowTransactionListFragment : Fragment(R.layout.fragment_cash_flow_tra
                 return viewModelFactory.create(
                     cashFlowDetailAmount = args.cashFlowDetailAmount,
                     yearMonth = args.yearMonth,
-                    isExpense = args.isIncome
+                    isIncome = args.isIncome
                 ) as T
             }
         }

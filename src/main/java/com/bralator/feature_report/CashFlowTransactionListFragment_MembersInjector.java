@@ -1,16 +1,18 @@
 package com.bralator.feature_report;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class CashFlowTransactionListFragment_MembersInjector implements a<CashFlowTransactionListFragment> {
-  private final j.a.a<CashFlowTransactionListViewModel.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
 
-  public CashFlowTransactionListFragment_MembersInjector(j.a.a<CashFlowTransactionListViewModel.Factory> viewModelFactoryProvider) {
+public final class CashFlowTransactionListFragment_MembersInjector implements MembersInjector<CashFlowTransactionListFragment> {
+  private final Provider<CashFlowTransactionListViewModel.Factory> viewModelFactoryProvider;
+
+  public CashFlowTransactionListFragment_MembersInjector(Provider<CashFlowTransactionListViewModel.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<CashFlowTransactionListFragment> create(
-      j.a.a<CashFlowTransactionListViewModel.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<CashFlowTransactionListFragment> create(
+      Provider<CashFlowTransactionListViewModel.Factory> viewModelFactoryProvider) {
     return new CashFlowTransactionListFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -4,13 +4,13 @@ import com.bralator.model.CashFlowDetailAmount;
 import com.bralator.model.YearMonth;
 import com.bralator.repository.ReportRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class CashFlowTransactionListViewModel_AssistedFactory implements CashFlowTransactionListViewModel.Factory {
-  private final a<ReportRepository> reportRepository;
+  private final Provider<ReportRepository> reportRepository;
 
   public CashFlowTransactionListViewModel_AssistedFactory(
-      a<ReportRepository> reportRepository) {
+      Provider<ReportRepository> reportRepository) {
     this.reportRepository = reportRepository;
   }
 

@@ -2,13 +2,13 @@ package com.bralator.feature_report;
 
 import com.bralator.repository.ReportRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class CashFlowTransactionListViewModel_AssistedFactory_Factory implements a {
-  private final a<ReportRepository> reportRepositoryProvider;
+public final class CashFlowTransactionListViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<ReportRepository> reportRepositoryProvider;
 
   public CashFlowTransactionListViewModel_AssistedFactory_Factory(
-      a<ReportRepository> reportRepositoryProvider) {
+      Provider<ReportRepository> reportRepositoryProvider) {
     this.reportRepositoryProvider = reportRepositoryProvider;
   }
 
@@ -18,12 +18,12 @@ public final class CashFlowTransactionListViewModel_AssistedFactory_Factory impl
   }
 
   public static CashFlowTransactionListViewModel_AssistedFactory_Factory create(
-      a<ReportRepository> reportRepositoryProvider) {
+      Provider<ReportRepository> reportRepositoryProvider) {
     return new CashFlowTransactionListViewModel_AssistedFactory_Factory(reportRepositoryProvider);
   }
 
   public static CashFlowTransactionListViewModel_AssistedFactory newInstance(
-      a<ReportRepository> reportRepository) {
+      Provider<ReportRepository> reportRepository) {
     return new CashFlowTransactionListViewModel_AssistedFactory(reportRepository);
   }
 }

@@ -2,12 +2,12 @@ package com.bralator.feature_report;
 
 import com.bralator.repository.ReportRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class CashFlowViewModel_Factory implements a {
-  private final a<ReportRepository> repositoryProvider;
+public final class CashFlowViewModel_Factory implements Provider {
+  private final Provider<ReportRepository> repositoryProvider;
 
-  public CashFlowViewModel_Factory(a<ReportRepository> repositoryProvider) {
+  public CashFlowViewModel_Factory(Provider<ReportRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -16,7 +16,7 @@ public final class CashFlowViewModel_Factory implements a {
     return newInstance(repositoryProvider.get());
   }
 
-  public static CashFlowViewModel_Factory create(a<ReportRepository> repositoryProvider) {
+  public static CashFlowViewModel_Factory create(Provider<ReportRepository> repositoryProvider) {
     return new CashFlowViewModel_Factory(repositoryProvider);
   }
 

@@ -46,10 +46,10 @@ class ReportItemFragment : Fragment(R.layout.fragment_report_item), Injectable,
 
     private fun setupRecyclerView() {
         val reportHeaderGraphAdapter = ReportHeaderGraphAdapter(
-            handler = this,
+            analysisGraphHandler = this,
             color = args.color
         )
-        val reportFooterAdapter = ReportFooterAdapter(reportFooterHandler = this)
+        val reportFooterAdapter = ReportFooterAdapter(handler = this)
         val adapter = ConcatAdapter(reportHeaderGraphAdapter, reportFooterAdapter)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.itemAnimator = null
@@ -57,8 +57,8 @@ class ReportItemFragment : Fragment(R.layout.fragment_report_item), Injectable,
         val context = requireContext()
         val marginDecoration = RecyclerMarginTopAndBottomDecoration(
             context = context,
-            topSize = 0,
-            bottomSize = context.resources.getDimensionPixelSize(R.dimen.report_page_bottom)
+            topMargin = 0,
+            bottomMargin = context.resources.getDimensionPixelSize(R.dimen.report_page_bottom)
         )
         binding.recyclerView.addItemDecoration(marginDecoration)
 
@@ -87,13 +87,13 @@ class ReportItemFragment : Fragment(R.layout.fragment_report_item), Injectable,
         val report = viewModel.selectedAnalysisReport.value!!
         findNavController().navigate(
             ReportItemFragmentDirections.actionReportItemToReportSubItem(
-                amountItemId = monthlyAnalysisAmount.id,
-                amountId = args.amountId,
-                plAnalysis = args.plAnalysis,
-                color = args.color,
-                year = report.year,
-                month = report.month,
-                itemName = monthlyAnalysisAmount.name
+                monthlyAnalysisAmount.id,
+                args.amountId,
+                args.plAnalysis,
+                args.color,
+                report.year,
+                report.month,
+                monthlyAnalysisAmount.name
             )
         )
     }

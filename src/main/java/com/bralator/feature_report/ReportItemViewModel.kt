@@ -48,7 +48,7 @@ class ReportItemViewModel @AssistedInject constructor(
     fun initLoad() {
         viewModelScope.launch {
             reportRepository.analysisItem(
-                plAnalysis = plAnalysis, targetItemId = monthlyAnalysisAmountId,
+                plAnalysis = plAnalysis, monthlyAnalysisAmountId = monthlyAnalysisAmountId,
                 year = year, month = month
             )
                 .toLoadingState()

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.feature_report.adapter.ReportHeaderGraphAdapter
 import com.bralator.feature_report.databinding.FragmentReportSubItemBinding
 import com.bralator.feature_report.handler.AnalysisGraphHandler

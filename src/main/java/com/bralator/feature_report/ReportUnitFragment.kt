@@ -80,7 +80,7 @@ class ReportUnitFragment : Fragment(R.layout.fragment_report_unit), Injectable, 
         viewModel.analysisReportList.observe(viewLifecycleOwner){ loadState ->
             when(loadState){
                 is LoadState.Loaded -> graphAdapter.reportList(loadState.value)
-                is LoadState.Error -> appError(toAppError(loadState.e, requireContext()))
+                is LoadState.Error -> appError(loadState.e.toAppError(requireContext()))
                 else -> { }
             }
         }

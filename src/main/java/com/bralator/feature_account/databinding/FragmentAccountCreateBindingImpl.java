@@ -86,13 +86,13 @@ public class FragmentAccountCreateBindingImpl extends FragmentAccountCreateBindi
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelCreateAccountState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+        return onChangeViewModelCreateAccountState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
       case 1 :
         return onChangeViewModelServiceRegister((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.ServiceRegister>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCreateAccountState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelCreateAccountState, int fieldId) {
+  private boolean onChangeViewModelCreateAccountState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelCreateAccountState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class FragmentAccountCreateBindingImpl extends FragmentAccountCreateBindi
     }
     com.bralator.feature_account.AccountCreateViewModel viewModel = mViewModel;
     boolean showLoading = false;
-    com.bralator.model.LoadState<d.s> viewModelCreateAccountStateValue = null;
+    com.bralator.model.LoadState<kotlin.Unit> viewModelCreateAccountStateValue = null;
     boolean viewModelServiceRegisterIsLoading;
     if ((dirtyFlags & 0xfL) != 0) {
       // read viewModel.serviceRegister
@@ -162,7 +162,7 @@ public class FragmentAccountCreateBindingImpl extends FragmentAccountCreateBindi
     boolean viewModelCreateAccountStateIsLoading;
     if ((dirtyFlags & 0x10L) != 0) {
       // read viewModel.createAccountState
-      androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> viewModelCreateAccountState;
+      androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelCreateAccountState;
       if (viewModel != null) {
         viewModelCreateAccountState = viewModel.getCreateAccountState();
       }

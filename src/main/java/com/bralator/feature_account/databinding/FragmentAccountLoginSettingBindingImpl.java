@@ -86,13 +86,13 @@ public class FragmentAccountLoginSettingBindingImpl extends FragmentAccountLogin
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelUpdateAccountState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+        return onChangeViewModelUpdateAccountState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
       case 1 :
         return onChangeViewModelServiceRegister((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.ServiceRegister>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelUpdateAccountState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelUpdateAccountState, int fieldId) {
+  private boolean onChangeViewModelUpdateAccountState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelUpdateAccountState, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class FragmentAccountLoginSettingBindingImpl extends FragmentAccountLogin
       mDirtyFlags = 0;
     }
     com.bralator.feature_account.AccountLoginSettingViewModel viewModel = mViewModel;
-    com.bralator.model.LoadState<d.s> viewModelUpdateAccountStateValue = null;
+    com.bralator.model.LoadState<kotlin.Unit> viewModelUpdateAccountStateValue = null;
     boolean showLoading = false;
     boolean viewModelServiceRegisterIsLoading;
     if ((dirtyFlags & 0xfL) != 0) {
@@ -162,7 +162,7 @@ public class FragmentAccountLoginSettingBindingImpl extends FragmentAccountLogin
     boolean viewModelUpdateAccountStateIsLoading;
     if ((dirtyFlags & 0x10L) != 0) {
       // read viewModel.updateAccountState
-      androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> viewModelUpdateAccountState;
+      androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelUpdateAccountState;
       if (viewModel != null) {
         viewModelUpdateAccountState = viewModel.getUpdateAccountState();
       }

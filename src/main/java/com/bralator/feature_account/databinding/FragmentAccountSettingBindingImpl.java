@@ -108,7 +108,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
             case 0 :
                 return onChangeViewModelAccountWeb((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.AccountWeb>>) object, fieldId);
             case 1 :
-                return onChangeViewModelAccountDeleteState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+                return onChangeViewModelAccountDeleteState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
         }
         return false;
     }
@@ -121,7 +121,7 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         }
         return false;
     }
-    private boolean onChangeViewModelAccountDeleteState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelAccountDeleteState, int fieldId) {
+    private boolean onChangeViewModelAccountDeleteState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelAccountDeleteState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -146,8 +146,8 @@ public class FragmentAccountSettingBindingImpl extends FragmentAccountSettingBin
         com.bralator.feature_account.AccountSettingViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.AccountWeb>> viewModelAccountWeb = null;
         com.bralator.model.LoadState<com.bralator.model.AccountWeb> viewModelAccountWebValue = null;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> viewModelAccountDeleteState = null;
-        com.bralator.model.LoadState<d.s> viewModelAccountDeleteStateGetValue = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelAccountDeleteState = null;
+        com.bralator.model.LoadState<kotlin.Unit> viewModelAccountDeleteStateGetValue = null;
 
         if ((dirtyFlags & 0x14L) != 0) {
 

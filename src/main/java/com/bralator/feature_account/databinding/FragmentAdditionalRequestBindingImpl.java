@@ -114,7 +114,7 @@ public class FragmentAdditionalRequestBindingImpl extends FragmentAdditionalRequ
             case 0 :
                 return onChangeViewModelAdditionalRequest((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.AdditionalRequest>>) object, fieldId);
             case 1 :
-                return onChangeViewModelUpdateAdditionalRequestState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+                return onChangeViewModelUpdateAdditionalRequestState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class FragmentAdditionalRequestBindingImpl extends FragmentAdditionalRequ
         }
         return false;
     }
-    private boolean onChangeViewModelUpdateAdditionalRequestState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelUpdateAdditionalRequestState, int fieldId) {
+    private boolean onChangeViewModelUpdateAdditionalRequestState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelUpdateAdditionalRequestState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class FragmentAdditionalRequestBindingImpl extends FragmentAdditionalRequ
         java.lang.String viewModelAdditionalRequestValueOrNullMediaData = null;
         boolean viewModelUpdateAdditionalRequestStateIsLoading = false;
         boolean viewModelAdditionalRequestIsLoading = false;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> viewModelUpdateAdditionalRequestState = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelUpdateAdditionalRequestState = null;
         java.lang.String serviceName = mServiceName;
         boolean viewModelAdditionalRequestValueOrNullMediaDataJavaLangObjectNull = false;
         boolean viewModelUpdateAdditionalRequestStateIsLoading_viewModelAdditionalRequestIsLoading = false;
@@ -213,7 +213,7 @@ public class FragmentAdditionalRequestBindingImpl extends FragmentAdditionalRequ
                     viewModelUpdateAdditionalRequestState = viewModel.getUpdateAdditionalRequestState();
                 }
 
-                com.bralator.model.LoadState<d.s> viewModelUpdateAdditionalRequestStateGetValue = null;
+                com.bralator.model.LoadState<kotlin.Unit> viewModelUpdateAdditionalRequestStateGetValue = null;
                 updateLiveDataRegistration(1, viewModelUpdateAdditionalRequestState);
 
                 if (viewModelUpdateAdditionalRequestState != null) {

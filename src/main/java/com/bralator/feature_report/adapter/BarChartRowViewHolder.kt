@@ -5,7 +5,7 @@ import com.bralator.feature_report.databinding.ItemBarChartRowBinding
 import com.bralator.feature_report.handler.AnalysisGraphHandler
 import com.bralator.model.MonthlyAnalysisReport
 
-internal class BarChartRowViewHolder(private val binding: ItemBarChartRowBinding) :
+class BarChartRowViewHolder(private val binding: ItemBarChartRowBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun binding(

@@ -29,7 +29,7 @@ internal class CashFlowAdapter(
     override fun onBindViewHolder(holder: LineAndVarChartRowViewHolder, position: Int) {
         holder.binding(
             position = position,
-            list = currentList,
+            currentList = currentList,
             itemCount = itemCount,
             maxLineChartAmount = maxLineChartAmount,
             maxBarChartAmount = maxBarChartAmount,

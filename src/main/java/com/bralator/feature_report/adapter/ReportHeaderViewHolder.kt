@@ -8,7 +8,7 @@ import com.bralator.feature_report.databinding.ItemReportHeaderBinding
 import com.bralator.feature_report.handler.AnalysisGraphHandler
 import com.bralator.model.MonthlyAnalysisReport
 
-internal class ReportHeaderViewHolder(
+class ReportHeaderViewHolder(
     private val binding: ItemReportHeaderBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -30,7 +30,7 @@ internal class ReportHeaderViewHolder(
         breakDownTextVisible: Boolean
     ) {
         adapter.analysisGraphHandler = analysisGraphHandler
-        adapter.setColor(color)
+        adapter.color = color
         adapter.bindList(list)
         layoutManager.scrollToPosition(selectedIndex)
         binding.recyclerView.clearOnScrollListeners()
