@@ -65,9 +65,9 @@ import com.bralator.feature_journal.databinding.ItemJournalDetailHeaderBindingIm
 import com.bralator.feature_journal.databinding.ItemJournalEditBranchBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalEditFooterBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalEditHeaderBindingImpl;
-import com.bralator.feature_journal.databinding.ItemJournalExciseCategoryLabelBindingImpl;
-import com.bralator.feature_journal.databinding.ItemJournalExciseRateCategoryLabelBindingImpl;
-import com.bralator.feature_journal.databinding.ItemJournalExciseRateLabelBindingImpl;
+import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectLabelBindingImpl;
+import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectBindingImpl;
+import com.bralator.feature_journal.databinding.ItemJournalExciseWithLabelSelectBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectLabelBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalExciseSelectBindingImpl;
@@ -81,7 +81,7 @@ import com.bralator.feature_journal.databinding.ItemJournalSubItemSelectBindingI
 import com.bralator.feature_journal.databinding.ItemJournalSubItemSelectLabelBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalTagAddBindingImpl;
 import com.bralator.feature_journal.databinding.ItemJournalTagBindingImpl;
-import com.bralator.feature_journal.databinding.ItemJournalTagSelectBindingImpl;
+import com.bralator.feature_journal.databinding.ItemJournalTagBindingImpl;
 import com.bralator.feature_journal.databinding.ItemOfficeJournalRuleDetailBranchBindingImpl;
 import com.bralator.feature_journal.databinding.ItemOfficeJournalRuleDetailFooterBindingImpl;
 import com.bralator.feature_journal.databinding.ItemOfficeJournalRuleDetailHeaderBindingImpl;
@@ -758,19 +758,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMJOURNALEXCISECATEGORYLABEL: {
         if ("layout/item_journal_excise_category_label_0".equals(tag)) {
-          return new ItemJournalExciseCategoryLabelBindingImpl(component, view);
+          return new ItemJournalExciseRateSelectLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_journal_excise_category_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMJOURNALEXCISERATECATEGORYLABEL: {
         if ("layout/item_journal_excise_rate_category_label_0".equals(tag)) {
-          return new ItemJournalExciseRateCategoryLabelBindingImpl(component, view);
+          return new ItemJournalExciseRateSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_journal_excise_rate_category_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMJOURNALEXCISERATELABEL: {
         if ("layout/item_journal_excise_rate_label_0".equals(tag)) {
-          return new ItemJournalExciseRateLabelBindingImpl(component, view);
+          return new ItemJournalExciseWithLabelSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_journal_excise_rate_label is invalid. Received: " + tag);
       }
@@ -854,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMJOURNALTAGSELECT: {
         if ("layout/item_journal_tag_select_0".equals(tag)) {
-          return new ItemJournalTagSelectBindingImpl(component, view);
+          return new ItemJournalTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_journal_tag_select is invalid. Received: " + tag);
       }

@@ -106,7 +106,7 @@ public class FragmentCompoundJournalFromActBindingImpl extends FragmentCompoundJ
             case 2 :
                 return onChangeViewModelDrSumValue((androidx.lifecycle.MediatorLiveData<java.lang.Long>) object, fieldId);
             case 3 :
-                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<result.JournalCreateResult>>) object, fieldId);
+                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 4 :
                 return onChangeViewBsSumContainer((com.bralator.feature_journal.databinding.IncludeBsSumLayoutBinding) object, fieldId);
         }
@@ -139,7 +139,7 @@ public class FragmentCompoundJournalFromActBindingImpl extends FragmentCompoundJ
         }
         return false;
     }
-    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<result.JournalCreateResult>> ViewModelJournalCreateFetchState, int fieldId) {
+    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelJournalCreateFetchState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -168,8 +168,8 @@ public class FragmentCompoundJournalFromActBindingImpl extends FragmentCompoundJ
         boolean viewModelJournalCreateFetchStateIsLoading = false;
         java.lang.Long viewModelDrSumValueGetValue = null;
         java.lang.Long viewModelCrSumValueGetValue = null;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<result.JournalCreateResult>> viewModelJournalCreateFetchState = null;
-        com.bralator.model.LoadState<result.JournalCreateResult> viewModelJournalCreateFetchStateGetValue = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelJournalCreateFetchState = null;
+        com.bralator.model.LoadState<kotlin.Unit> viewModelJournalCreateFetchStateGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelJournalCreateFetchStateGetValueIsLoading = false;
         com.bralator.feature_journal.CompoundJournalFromActViewModel viewModel = mViewModel;
         boolean viewModelCreateJournalIsLoading = false;

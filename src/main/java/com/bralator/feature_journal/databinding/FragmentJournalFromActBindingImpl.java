@@ -86,13 +86,13 @@ public class FragmentJournalFromActBindingImpl extends FragmentJournalFromActBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 1 :
                 return onChangeViewModelCreateJournal((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.JournalShow>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelJournalCreateFetchState, int fieldId) {
+    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelJournalCreateFetchState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -121,8 +121,8 @@ public class FragmentJournalFromActBindingImpl extends FragmentJournalFromActBin
         boolean viewModelJournalCreateFetchStateGetValueIsLoading = false;
         boolean viewModelCreateJournalGetValueIsLoading = false;
         com.bralator.feature_journal.JournalFromActViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> viewModelJournalCreateFetchState = null;
-        com.bralator.model.LoadState<d.s> viewModelJournalCreateFetchStateGetValue = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelJournalCreateFetchState = null;
+        com.bralator.model.LoadState<kotlin.Unit> viewModelJournalCreateFetchStateGetValue = null;
         androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.JournalShow>> viewModelCreateJournal = null;
         boolean drivenValue = false;
         com.bralator.model.LoadState<com.bralator.model.JournalShow> viewModelCreateJournalGetValue = null;

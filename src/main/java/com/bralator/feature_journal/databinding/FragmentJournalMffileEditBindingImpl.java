@@ -19,7 +19,7 @@ import com.bralator.ui_core.binding.BindingsKt;
 import com.bralator.ui_core.widget.LoadingView;
 import com.ortiz.touchview.TouchImageView;
 
-import result.JournalCreateResult;
+import kotlin.Unit;
 
 public class FragmentJournalMffileEditBindingImpl extends FragmentJournalMffileEditBinding {
 
@@ -113,12 +113,12 @@ public class FragmentJournalMffileEditBindingImpl extends FragmentJournalMffileE
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelUpdateState((LiveData<LoadState<JournalCreateResult>>) object, fieldId);
+        return onChangeViewModelUpdateState((LiveData<LoadState<Unit>>) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelUpdateState(
-      LiveData<LoadState<JournalCreateResult>> ViewModelUpdateState,
+      LiveData<LoadState<Unit>> ViewModelUpdateState,
       int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -137,9 +137,9 @@ public class FragmentJournalMffileEditBindingImpl extends FragmentJournalMffileE
       mDirtyFlags = 0;
     }
     JournalMfFileEditViewModel viewModel = mViewModel;
-    LiveData<LoadState<JournalCreateResult>> viewModelUpdateState = null;
+    LiveData<LoadState<Unit>> viewModelUpdateState = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUpdateStateIsLoading = false;
-    LoadState<JournalCreateResult> viewModelUpdateStateValue = null;
+    LoadState<Unit> viewModelUpdateStateValue = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 

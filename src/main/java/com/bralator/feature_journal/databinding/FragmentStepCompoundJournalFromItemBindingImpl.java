@@ -117,7 +117,7 @@ public class FragmentStepCompoundJournalFromItemBindingImpl extends FragmentStep
             case 2 :
                 return onChangeViewModelDrSumValue((androidx.lifecycle.MediatorLiveData<java.lang.Long>) object, fieldId);
             case 3 :
-                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<core.JournalCreateResult>>) object, fieldId);
+                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 4 :
                 return onChangeViewBsSumContainer((com.bralator.feature_journal.databinding.IncludeBsSumLayoutBinding) object, fieldId);
         }
@@ -150,7 +150,7 @@ public class FragmentStepCompoundJournalFromItemBindingImpl extends FragmentStep
         }
         return false;
     }
-    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<core.JournalCreateResult>> ViewModelJournalCreateFetchState, int fieldId) {
+    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelJournalCreateFetchState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -181,13 +181,13 @@ public class FragmentStepCompoundJournalFromItemBindingImpl extends FragmentStep
         java.lang.Long viewModelCrSumValueGet = null;
         boolean showLoading = false;
         boolean viewModelCreateJournalIsLoading = false;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<core.JournalCreateResult>> viewModelJournalCreateFetchState = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelJournalCreateFetchState = null;
         boolean viewModelJournalCreateFetchStateIsLoading = false;
         androidx.lifecycle.MediatorLiveData<java.lang.Long> viewModelCrSumValue = null;
         androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.JournalShow>> viewModelCreateJournal = null;
         com.bralator.model.LoadState<com.bralator.model.JournalShow> viewModelCreateJournalGetValue = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Long> viewModelDrSumValue = null;
-        com.bralator.model.LoadState<core.JournalCreateResult> viewModelJournalCreateFetchStateGetValue = null;
+        com.bralator.model.LoadState<kotlin.Unit> viewModelJournalCreateFetchStateGetValue = null;
 
         if ((dirtyFlags & 0x6fL) != 0) {
 

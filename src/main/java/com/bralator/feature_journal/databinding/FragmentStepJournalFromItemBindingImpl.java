@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bralator.feature_journal.BR;
 import com.bralator.feature_journal.R;
 
-import common.JournalCreateResult;
+import kotlin.Unit;
 
 public class FragmentStepJournalFromItemBindingImpl extends FragmentStepJournalFromItemBinding {
 
@@ -86,13 +86,13 @@ public class FragmentStepJournalFromItemBindingImpl extends FragmentStepJournalF
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<JournalCreateResult>>) object, fieldId);
+                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<Unit>>) object, fieldId);
             case 1 :
                 return onChangeViewModelCreateJournal((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.JournalShow>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<JournalCreateResult>> ViewModelJournalCreateFetchState, int fieldId) {
+    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<Unit>> ViewModelJournalCreateFetchState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -119,8 +119,8 @@ public class FragmentStepJournalFromItemBindingImpl extends FragmentStepJournalF
             mDirtyFlags = 0;
         }
         com.bralator.feature_journal.step.StepJournalFromItemViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<JournalCreateResult>> viewModelJournalCreateFetchState = null;
-        com.bralator.model.LoadState<JournalCreateResult> viewModelJournalCreateFetchStateGetValue = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<Unit>> viewModelJournalCreateFetchState = null;
+        com.bralator.model.LoadState<Unit> viewModelJournalCreateFetchStateGetValue = null;
         boolean viewModelJournalCreateFetchStateIsLoading = false;
         androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.JournalShow>> viewModelCreateJournal = null;
         com.bralator.model.LoadState<com.bralator.model.JournalShow> viewModelCreateJournalGetValue = null;

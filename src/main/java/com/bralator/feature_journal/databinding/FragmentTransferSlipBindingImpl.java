@@ -120,7 +120,7 @@ public class FragmentTransferSlipBindingImpl extends FragmentTransferSlipBinding
             case 2 :
                 return onChangeViewModelDrSumValue((androidx.lifecycle.MediatorLiveData<java.lang.Long>) object, fieldId);
             case 3 :
-                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<journal.JournalCreateResult>>) object, fieldId);
+                return onChangeViewModelJournalCreateFetchState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 4 :
                 return onChangeViewBsSumContainer((com.bralator.feature_journal.databinding.IncludeBsSumLayoutBinding) object, fieldId);
         }
@@ -159,7 +159,7 @@ public class FragmentTransferSlipBindingImpl extends FragmentTransferSlipBinding
         }
         return false;
     }
-    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<journal.JournalCreateResult>> ViewModelJournalCreateFetchState, int fieldId) {
+    private boolean onChangeViewModelJournalCreateFetchState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelJournalCreateFetchState, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -192,7 +192,7 @@ public class FragmentTransferSlipBindingImpl extends FragmentTransferSlipBinding
         java.lang.Long viewModelCrSumValueValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCreateJournalValueIsLoading = false;
         com.bralator.feature_journal.TransferSlipViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<journal.JournalCreateResult>> viewModelJournalCreateFetchState = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelJournalCreateFetchState = null;
         java.lang.Long viewModelDrSumValueValue = null;
         androidx.lifecycle.LiveData<java.lang.Long> viewModelCrSumValue = null;
         androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.JournalShow>> viewModelCreateJournal = null;

@@ -135,6 +135,13 @@ public class ItemJournalFromActHeaderBindingImpl extends ItemJournalFromActHeade
         notifyPropertyChanged(BR.accountName);
         super.requestRebind();
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
