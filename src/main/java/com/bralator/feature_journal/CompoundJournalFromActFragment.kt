@@ -113,7 +113,7 @@ class CompoundJournalFromActFragment :
     }
     journalEditValidatorResult.observe(viewLifecycleOwner) { result ->
       when (result ?: return@observe) {
-        JournalEditValidator.Result.BALANCE_NG -> {
+        JournalEditValidator.Result.DISAGREEMENT_BS_VALUE -> {
           showErrorSnackBar(getString(R.string.error_disagreement_bs_value))
         }
         JournalEditValidator.Result.INVALID_TOTAL_VALUE -> {
@@ -126,16 +126,16 @@ class CompoundJournalFromActFragment :
     }
     journalBranchValidatorResult.observe(viewLifecycleOwner) { result ->
       when (result ?: return@observe) {
-        JournalBranchValidator.Result.DR_ITEM_NG -> {
+        JournalBranchValidator.Result.DR_ITEM_EMPTY -> {
           showErrorSnackBar(getString(R.string.error_dr_item_empty))
         }
-        JournalBranchValidator.Result.DR_VALUE_NG -> {
+        JournalBranchValidator.Result.DR_VALUE_EMPTY -> {
           showErrorSnackBar(getString(R.string.error_dr_value_empty))
         }
-        JournalBranchValidator.Result.CR_ITEM_NG -> {
+        JournalBranchValidator.Result.CR_ITEM_EMPTY -> {
           showErrorSnackBar(getString(R.string.error_cr_item_empty))
         }
-        JournalBranchValidator.Result.CR_VALUE_NG -> {
+        JournalBranchValidator.Result.CR_VALUE_EMPTY -> {
           showErrorSnackBar(getString(R.string.error_cr_value_empty))
         }
       }

@@ -60,7 +60,7 @@ class CompoundJournalFromActViewModel @AssistedInject constructor(
     val createJournal: LiveData<LoadState<JournalShow>> = _createJournal
 
     /** Current Compound Journal data */
-    val journalEdit: LiveData<JournalEdit> = journalRepository.journalEdit().asLiveData().distinctUntilChanged()
+    val journalEdit: LiveData<JournalEdit?> = journalRepository.journalEdit().asLiveData().distinctUntilChanged()
 
     /** DR sum value of the current Compound Journal, null when there is no branch list */
     val drSumValue = MediatorLiveData<Long?>().apply {
@@ -93,14 +93,14 @@ class CompoundJournalFromActViewModel @AssistedInject constructor(
 
     /** posts the journal unless a post is already loading */
     fun createJournal() {
-        if (createJournal.value?.isLoading == true) {
+        if (createJournal.value?.isLoading() == true) {
             return
         }
 
         viewModelScope.launch {
             journalRepository.postJournal(
                 userAssetActId = userAssetActId,
-                saveAsRule = saveAsRule
+                argSaveAsRule = saveAsRule
             ).toLoadingState().collect {
                 _createJournal.postValue(it)
             }

@@ -7,7 +7,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.bralator.feature_journal.adapter.EasyItemListAdapter
 import com.bralator.feature_journal.adapter.EasyItemListFooterAdapter
@@ -80,24 +80,24 @@ class EasyItemListFromActFragment
     viewModel.rule.observe(viewLifecycleOwner) {
       if (it is LoadState.Loaded && it.valueOrNull != null) {
         val journalData = JournalEdit.createJournalInitialData(
-          act = args.userAssetAct,
-          templateData = it.valueOrNull!!
+          userAssetAct = args.userAssetAct,
+          officeJournalRule = it.valueOrNull!!
         )
 
         if (it.valueOrNull!!.journalTemplate.branchList.size > 1) {
           findNavController()
             .navigateCompoundJournalFromAct(
               journalEdit = journalData,
-              act = args.userAssetAct,
+              userAssetAct = args.userAssetAct,
               subAccount = args.subAccount,
-              isCanNavigateBack = false,
+              saveAsRule = false,
             )
           return@observe
         }
         findNavController()
           .navigateJournalFromAct(
             journalEdit = journalData,
-            act = args.userAssetAct,
+            userAssetAct = args.userAssetAct,
             subAccount = args.subAccount
           )
       } else if (it is LoadState.Error) {
@@ -159,9 +159,9 @@ class EasyItemListFromActFragment
       .navigateJournalFromAct(
         journalEdit = JournalEdit.createJournalInitialData(
           easyItem = easyItem,
-          act = args.userAssetAct,
+          userAssetAct = args.userAssetAct,
         ),
-        act = args.userAssetAct,
+        userAssetAct = args.userAssetAct,
         subAccount = args.subAccount
       )
   }
@@ -184,14 +184,14 @@ class EasyItemListFromActFragment
     tracking.sendEvent(EventName.FROM_ACT_COMPOUND_JOURNAL_SELECT_TAP)
 
     val journalData = JournalEdit.createJournalInitialData(
-      act = args.userAssetAct,
+      userAssetAct = args.userAssetAct,
     )
     findNavController()
       .navigateCompoundJournalFromAct(
         journalEdit = journalData,
-        act = args.userAssetAct,
+        userAssetAct = args.userAssetAct,
         subAccount = args.subAccount,
-        isCanNavigateBack = true,
+        saveAsRule = true,
       )
   }
 }

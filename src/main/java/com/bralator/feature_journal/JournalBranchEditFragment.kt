@@ -39,7 +39,7 @@ class JournalBranchEditFragment :
 
     private val args by navArgs<JournalBranchEditFragmentArgs>()
 
-    private val viewModel: JournalBranchEditViewModel by viewModels {
+    internal val viewModel: JournalBranchEditViewModel by viewModels {
         object : ViewModelProvider.NewInstanceFactory() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
@@ -188,8 +188,8 @@ class JournalBranchEditFragment :
             }
             findNavController().navigateAlertDialog(
                 title = getString(R.string.title_stop_journal_branch_edit),
-                confirmText = getString(R.string.label_cancel),
-                cancelText = getString(R.string.label_stop),
+                negativeButtonText = getString(R.string.label_cancel),
+                positiveButtonText = getString(R.string.label_stop),
                 requestCode = REQUEST_CODE_ON_STOP_EDITING
             )
         } else {

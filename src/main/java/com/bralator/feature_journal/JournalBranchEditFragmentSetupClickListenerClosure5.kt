@@ -22,8 +22,8 @@ class JournalBranchEditFragmentSetupClickListenerClosure5(private val fragment: 
         fragment.findNavController().navigateAlertDialog(
             title = fragment.getString(R.string.title_remove_journal_branch),
             message = fragment.getString(R.string.message_remove_journal_branch),
-            negativeButton = fragment.getString(R.string.label_cancel),
-            positiveButton = fragment.getString(R.string.label_delete),
+            negativeButtonText = fragment.getString(R.string.label_cancel),
+            positiveButtonText = fragment.getString(R.string.label_delete),
             requestCode = 1001
         )
     }

@@ -110,21 +110,21 @@ class JournalBranchEditViewModel @AssistedInject constructor(
 
     fun bsTypeCR() {
         tracking.sendEvent(EventName.JOURNAL_BRANCH_EDIT_CHANGE_SIDE_TAP) {
-            putString(EventParam.BRANCH_SIDE.key, BSType.CR.name.toLowerCaseRoot())
+            it.putString(EventParam.BRANCH_SIDE.key, BSType.CR.name.toLowerCaseRoot())
         }
         _bsType.postValue(BSType.CR)
     }
 
     fun bsTypeDR() {
         tracking.sendEvent(EventName.JOURNAL_BRANCH_EDIT_CHANGE_SIDE_TAP) {
-            putString(EventParam.BRANCH_SIDE.key, BSType.DR.name.toLowerCaseRoot())
+            it.putString(EventParam.BRANCH_SIDE.key, BSType.DR.name.toLowerCaseRoot())
         }
         _bsType.postValue(BSType.DR)
     }
 
     fun clearBranchSide() {
         tracking.sendEvent(EventName.JOURNAL_BRANCH_EDIT_CLEAR_TAP) {
-            putString(EventParam.BRANCH_SIDE.key, bsType.value!!.name.toLowerCaseRoot())
+            it.putString(EventParam.BRANCH_SIDE.key, bsType.value!!.name.toLowerCaseRoot())
         }
         viewModelScope.launch {
             journalRepository.updateJournalBranchSide(bsType.value!!, null)
@@ -154,7 +154,7 @@ class JournalBranchEditViewModel @AssistedInject constructor(
 
     fun saveUpdatedJournalBranch() {
         viewModelScope.launch {
-            journalRepository.saveUpdatedJournalBranch()
+            journalRepository.saveUpdatedJournalBranchAndDelete()
                 .toLoadingState().collect {
                     _updateState.postValue(it)
                 }

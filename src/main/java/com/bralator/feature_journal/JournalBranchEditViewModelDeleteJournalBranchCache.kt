@@ -12,6 +12,6 @@ class JournalBranchEditViewModelDeleteJournalBranchCacheClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.journalRepository.deleteJournalBranchCache()
             .toLoadingState()
-            .collect(JournalBranchEditViewModelDeleteJournalBranchCacheInvokeSuspendInlinedCollectClosure1x1(this))
+            .collect(JournalBranchEditViewModelDeleteJournalBranchCacheInvokeSuspendInlinedCollectClosure1x1(viewModel))
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bralator.feature_journal.adapter.JournalDeptSelectAdapter
 import com.bralator.feature_journal.databinding.FragmentJournalDeptSelectBinding

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.bralator.feature_journal.adapter.JournalDetailBranchAdapter
 import com.bralator.feature_journal.adapter.JournalDetailFooterAdapter
@@ -96,7 +96,7 @@ class JournalDetailFragment : Fragment(R.layout.fragment_journal_detail), Journa
                     findNavController().navigate(
                         JournalDetailFragmentDirections
                             .actionJournalDetailToJournalEdit(
-                                journalShow = journalShow
+                                journalShow
                             )
                     )
                 }
@@ -120,7 +120,7 @@ class JournalDetailFragment : Fragment(R.layout.fragment_journal_detail), Journa
         path?.also {
             findNavController().navigate(
                 JournalDetailFragmentDirections
-                    .actionJournalDetailToMffileDetail(path = it)
+                    .actionJournalDetailToMffileDetail(it)
             )
         }
     }

@@ -121,13 +121,13 @@ class JournalEditFragment :
 
         viewModel.journalEditValidatorResult.observe(viewLifecycleOwner) {
             when (it) {
-                JournalEditValidator.Result.Failed -> {
+                JournalEditValidator.Result.INVALID_TOTAL_VALUE -> {
                     showErrorSnackBar(getString(R.string.error_invalid_total_value))
                 }
-                JournalEditValidator.Result.DisagreementError -> {
+                JournalEditValidator.Result.DISAGREEMENT_BS_VALUE -> {
                     showErrorSnackBar(getString(R.string.error_disagreement_bs_value))
                 }
-                JournalEditValidator.Result.Success -> {
+                JournalEditValidator.Result.OK -> {
                     viewModel.updateJournal()
                 }
                 else -> Unit

@@ -10,7 +10,7 @@ class JournalEditFragmentSetupRecyclerViewClosure(
     private val headerAdapter: JournalEditHeaderAdapter,
     private val branchAdapter: JournalEditBranchAdapter,
     private val footerAdapter: JournalEditFooterAdapter
-) : Observer<JournalEdit> {
+) : Observer<JournalEdit?> {
     override fun onChanged(edit: JournalEdit?) {
         edit ?: return
         headerAdapter.journalEdit(edit)

@@ -3,26 +3,28 @@ package com.bralator.feature_journal;
 import com.bralator.app_environment.AppEnvironment;
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class JournalEditFragment_MembersInjector implements a<JournalEditFragment> {
-  private final j.a.a<JournalEditViewModel.Factory> journalEditViewModelFactoryProvider;
+import javax.inject.Provider;
 
-  private final j.a.a<AppEnvironment> appEnvironmentProvider;
+public final class JournalEditFragment_MembersInjector implements MembersInjector<JournalEditFragment> {
+  private final Provider<JournalEditViewModel.Factory> journalEditViewModelFactoryProvider;
 
-  private final j.a.a<Tracking> trackingProvider;
+  private final Provider<AppEnvironment> appEnvironmentProvider;
+
+  private final Provider<Tracking> trackingProvider;
 
   public JournalEditFragment_MembersInjector(
-      j.a.a<JournalEditViewModel.Factory> journalEditViewModelFactoryProvider,
-      j.a.a<AppEnvironment> appEnvironmentProvider, j.a.a<Tracking> trackingProvider) {
+      Provider<JournalEditViewModel.Factory> journalEditViewModelFactoryProvider,
+      Provider<AppEnvironment> appEnvironmentProvider, Provider<Tracking> trackingProvider) {
     this.journalEditViewModelFactoryProvider = journalEditViewModelFactoryProvider;
     this.appEnvironmentProvider = appEnvironmentProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<JournalEditFragment> create(
-      j.a.a<JournalEditViewModel.Factory> journalEditViewModelFactoryProvider,
-      j.a.a<AppEnvironment> appEnvironmentProvider, j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<JournalEditFragment> create(
+      Provider<JournalEditViewModel.Factory> journalEditViewModelFactoryProvider,
+      Provider<AppEnvironment> appEnvironmentProvider, Provider<Tracking> trackingProvider) {
     return new JournalEditFragment_MembersInjector(journalEditViewModelFactoryProvider, appEnvironmentProvider, trackingProvider);
   }
 

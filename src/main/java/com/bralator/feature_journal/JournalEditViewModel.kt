@@ -56,7 +56,7 @@ class JournalEditViewModel @AssistedInject constructor(
     val deleteJournal: LiveData<LoadState<Unit>> = _deleteJournal
     val drSumValue = MediatorLiveData<Long>()
     val crSumValue = MediatorLiveData<Long>()
-    val journalEdit: LiveData<JournalEdit> =
+    val journalEdit: LiveData<JournalEdit?> =
         journalRepository
             .journalEdit()
             .asLiveData()
@@ -103,7 +103,7 @@ class JournalEditViewModel @AssistedInject constructor(
     fun updateIsClosing(isClosing: Boolean) {
         viewModelScope.launch {
             journalRepository.updateIsClosing(
-                recognizedAt = journalShow.recognizedAt,
+                defaultDate = journalShow.recognizedAt,
                 isClosing = isClosing,
             )
         }
@@ -111,14 +111,14 @@ class JournalEditViewModel @AssistedInject constructor(
 
     fun updateJournal() {
         // 2重リクエスト防止
-        if (updatedJournal.value?.isLoading == true) return
+        if (updatedJournal.value?.isLoading() == true) return
         viewModelScope.launch(block = JournalEditViewModelUpdateJournalClosure(this))
     }
 
     fun updateRecognizedAt(date: Date) {
         viewModelScope.launch {
             journalRepository.updateRecognizedAt(
-                recognizedAt = date,
+                date = date,
             )
         }
     }

@@ -4,7 +4,7 @@ import com.bralator.ui_core.ext.toLoadingState
 import kotlinx.coroutines.CoroutineScope
 
 class JournalEditViewModelUpdateJournalClosure(
-    private val viewModel: JournalEditViewModel
+    internal val viewModel: JournalEditViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.journalRepository.updateJournal(viewModel.journalShow.id)

@@ -4,15 +4,15 @@ import com.bralator.model.JournalShow;
 import com.bralator.repository.JournalRepository;
 import com.bralator.repository.OfficeRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class JournalEditViewModel_AssistedFactory implements JournalEditViewModel.Factory {
-  private final a<JournalRepository> journalRepository;
+  private final Provider<JournalRepository> journalRepository;
 
-  private final a<OfficeRepository> officeRepository;
+  private final Provider<OfficeRepository> officeRepository;
 
-  public JournalEditViewModel_AssistedFactory(a<JournalRepository> journalRepository,
-      a<OfficeRepository> officeRepository) {
+  public JournalEditViewModel_AssistedFactory(Provider<JournalRepository> journalRepository,
+      Provider<OfficeRepository> officeRepository) {
     this.journalRepository = journalRepository;
     this.officeRepository = officeRepository;
   }

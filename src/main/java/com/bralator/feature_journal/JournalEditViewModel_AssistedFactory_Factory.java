@@ -3,16 +3,16 @@ package com.bralator.feature_journal;
 import com.bralator.repository.JournalRepository;
 import com.bralator.repository.OfficeRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class JournalEditViewModel_AssistedFactory_Factory implements a<JournalEditViewModel_AssistedFactory> {
-  private final a<JournalRepository> journalRepositoryProvider;
+public final class JournalEditViewModel_AssistedFactory_Factory implements Provider<JournalEditViewModel_AssistedFactory> {
+  private final Provider<JournalRepository> journalRepositoryProvider;
 
-  private final a<OfficeRepository> officeRepositoryProvider;
+  private final Provider<OfficeRepository> officeRepositoryProvider;
 
   public JournalEditViewModel_AssistedFactory_Factory(
-      a<JournalRepository> journalRepositoryProvider,
-      a<OfficeRepository> officeRepositoryProvider) {
+      Provider<JournalRepository> journalRepositoryProvider,
+      Provider<OfficeRepository> officeRepositoryProvider) {
     this.journalRepositoryProvider = journalRepositoryProvider;
     this.officeRepositoryProvider = officeRepositoryProvider;
   }
@@ -23,13 +23,13 @@ public final class JournalEditViewModel_AssistedFactory_Factory implements a<Jou
   }
 
   public static JournalEditViewModel_AssistedFactory_Factory create(
-      a<JournalRepository> journalRepositoryProvider,
-      a<OfficeRepository> officeRepositoryProvider) {
+      Provider<JournalRepository> journalRepositoryProvider,
+      Provider<OfficeRepository> officeRepositoryProvider) {
     return new JournalEditViewModel_AssistedFactory_Factory(journalRepositoryProvider, officeRepositoryProvider);
   }
 
   public static JournalEditViewModel_AssistedFactory newInstance(
-      a<JournalRepository> journalRepository, a<OfficeRepository> officeRepository) {
+      Provider<JournalRepository> journalRepository, Provider<OfficeRepository> officeRepository) {
     return new JournalEditViewModel_AssistedFactory(journalRepository, officeRepository);
   }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bralator.feature_journal.adapter.JournalExciseLabelSelectAdapter
 import com.bralator.feature_journal.databinding.FragmentJournalExciseLabelSelectBinding
@@ -96,10 +96,10 @@ class JournalExciseLabelSelectFragment :
     override fun selectExciseRate(exciseListWithRateLabel: ExciseListWithRateLabel) {
         findNavController().navigate(
             JournalExciseLabelSelectFragmentDirections.actionJournalExciseLabelSelectToJournalExciseSelect(
-                title = exciseListWithRateLabel.name,
-                exciseWithRateList = exciseListWithRateLabel,
-                journalBranch = args.journalBranch,
-                bsType = args.bsType
+                exciseListWithRateLabel.name,
+                exciseListWithRateLabel,
+                args.journalBranch,
+                args.bsType
             )
         )
     }

@@ -32,8 +32,8 @@ class JournalExciseSelectFragment : Fragment(R.layout.fragment_journal_excise_se
     private fun setupRecyclerView() {
         val adapter =
             JournalExciseSelectAdapter(
-                handler = this,
-                selectedExciseId = when (args.bsType) {
+                journalExciseSelectHandler = this,
+                exciseId = when (args.bsType) {
                     BSType.CR -> args.journalBranch.cr?.excise?.id
                     BSType.DR -> args.journalBranch.dr?.excise?.id
                 }

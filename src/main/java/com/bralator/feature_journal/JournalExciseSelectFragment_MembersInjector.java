@@ -2,18 +2,20 @@ package com.bralator.feature_journal;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class JournalExciseSelectFragment_MembersInjector implements a<JournalExciseSelectFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
+
+public final class JournalExciseSelectFragment_MembersInjector implements MembersInjector<JournalExciseSelectFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public JournalExciseSelectFragment_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<JournalExciseSelectFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<JournalExciseSelectFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new JournalExciseSelectFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,13 +2,13 @@ package com.bralator.feature_journal;
 
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class JournalExciseSelectViewModel_Factory implements a {
-  private final a<JournalRepository> repositoryProvider;
+public final class JournalExciseSelectViewModel_Factory implements Provider<JournalExciseSelectViewModel> {
+  private final Provider<JournalRepository> repositoryProvider;
 
   public JournalExciseSelectViewModel_Factory(
-      a<JournalRepository> repositoryProvider) {
+      Provider<JournalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class JournalExciseSelectViewModel_Factory implements a {
   }
 
   public static JournalExciseSelectViewModel_Factory create(
-      a<JournalRepository> repositoryProvider) {
+      Provider<JournalRepository> repositoryProvider) {
     return new JournalExciseSelectViewModel_Factory(repositoryProvider);
   }
 

@@ -5,28 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bralator.app_environment.AppEnvironment;
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class JournalFromActCreateFragment_MembersInjector implements a<JournalFromActCreateFragment> {
-  private final j.a.a<AppEnvironment> appEnvironmentProvider;
+import javax.inject.Provider;
 
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class JournalFromActCreateFragment_MembersInjector implements MembersInjector<JournalFromActCreateFragment> {
+  private final Provider<AppEnvironment> appEnvironmentProvider;
 
-  private final j.a.a<Tracking> trackingProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<Tracking> trackingProvider;
 
   public JournalFromActCreateFragment_MembersInjector(
-      j.a.a<AppEnvironment> appEnvironmentProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+      Provider<AppEnvironment> appEnvironmentProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     this.appEnvironmentProvider = appEnvironmentProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<JournalFromActCreateFragment> create(
-      j.a.a<AppEnvironment> appEnvironmentProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<JournalFromActCreateFragment> create(
+      Provider<AppEnvironment> appEnvironmentProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     return new JournalFromActCreateFragment_MembersInjector(appEnvironmentProvider, viewModelFactoryProvider, trackingProvider);
   }
 

@@ -2,12 +2,12 @@ package com.bralator.feature_journal;
 
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class JournalFromActCreateViewModel_Factory implements a {
-  private final a<JournalRepository> repositoryProvider;
+public final class JournalFromActCreateViewModel_Factory implements Provider<JournalFromActCreateViewModel> {
+  private final Provider<JournalRepository> repositoryProvider;
 
-  public JournalFromActCreateViewModel_Factory(a<JournalRepository> repositoryProvider) {
+  public JournalFromActCreateViewModel_Factory(Provider<JournalRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class JournalFromActCreateViewModel_Factory implements a {
   }
 
   public static JournalFromActCreateViewModel_Factory create(
-      a<JournalRepository> repositoryProvider) {
+      Provider<JournalRepository> repositoryProvider) {
     return new JournalFromActCreateViewModel_Factory(repositoryProvider);
   }
 

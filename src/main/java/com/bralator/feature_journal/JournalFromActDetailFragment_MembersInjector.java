@@ -2,18 +2,20 @@ package com.bralator.feature_journal;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class JournalFromActDetailFragment_MembersInjector implements a<JournalFromActDetailFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
+
+public final class JournalFromActDetailFragment_MembersInjector implements MembersInjector<JournalFromActDetailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public JournalFromActDetailFragment_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<JournalFromActDetailFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<JournalFromActDetailFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new JournalFromActDetailFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -149,11 +149,11 @@ class JournalFromActFragment : Fragment(R.layout.fragment_journal_from_act), Inj
                     if (it.value) {
                         reviewDialogShow(
                             tracking = tracking,
-                            actionOnOk = {
+                            onCompleteListener = {
                                 viewModel.updateReviewCompleted()
                                 navigateAccountList()
                             },
-                            actionOnCancel = {
+                            onErrorListener = {
                                 navigateAccountList()
                             }
                         )
@@ -223,7 +223,7 @@ class JournalFromActFragment : Fragment(R.layout.fragment_journal_from_act), Inj
 
                         setResult(
                             key = "USER_ASSET_ACT_UPDATE",
-                            targetFragmentId = R.id.user_asset_act_list,
+                            id = R.id.user_asset_act_list,
                             value = args.userAssetAct.refreshByJournalIdAndActStatus(
                                 journalShow.id,
                                 ActStatus.REGISTERED
@@ -239,7 +239,7 @@ class JournalFromActFragment : Fragment(R.layout.fragment_journal_from_act), Inj
         findNavController().navigateAlertDialog(
             title = getString(R.string.title_complete_journal_create_from_act),
             message = getString(R.string.label_complete_journal_create),
-            positiveName = getString(R.string.label_ok),
+            positiveButtonText = getString(R.string.label_ok),
             cancelable = false,
             requestCode = COMPLETE_JOURNAL_CREATE
         )

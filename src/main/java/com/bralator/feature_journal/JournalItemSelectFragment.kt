@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.feature_journal.adapter.JournalItemSelectAdapter
 import com.bralator.feature_journal.databinding.FragmentJournalItemSelectBinding
 import com.bralator.feature_journal.handler.JournalItemSelectHandler
@@ -128,9 +128,9 @@ class JournalItemSelectFragment : Fragment(R.layout.fragment_journal_item_select
         } else {
             findNavController().navigate(
                 JournalItemSelectFragmentDirections.actionJournalItemSelectToJournalSubItemSelect(
-                    journalBranch = args.journalBranch,
-                    bsType = args.bsType,
-                    item = searchableItem
+                    args.journalBranch,
+                    args.bsType,
+                    searchableItem
                 )
             )
         }

@@ -71,9 +71,9 @@ class JournalItemSelectViewModel(
         searchableItem: SearchableItem
     ) {
         viewModelScope.launch {
-            journalRepository.updateItem(professionalJournalType = bsType,
+            journalRepository.updateItem(bsType = bsType,
                 item = searchableItem.toItem(),
-                updateTax = searchableItem.excise)
+                excise = searchableItem.excise)
                 .toLoadingState().collect {
                 _updateState.postValue(it)
             }

@@ -97,7 +97,7 @@ class JournalListFragment : Fragment(R.layout.fragment_journal_list), Injectable
                 else -> {
                 }
             }
-            binding.loadingView.visibility = if (it.isLoading) View.VISIBLE else View.GONE
+            binding.loadingView.visibility = if (it.isLoading()) View.VISIBLE else View.GONE
         }
 
         journalListViewModel.journalIndexList.observe(viewLifecycleOwner) {

@@ -2,18 +2,20 @@ package com.bralator.feature_journal;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class JournalMfFileEditFragment_MembersInjector implements a<JournalMfFileEditFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+import javax.inject.Provider;
+
+public final class JournalMfFileEditFragment_MembersInjector implements MembersInjector<JournalMfFileEditFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public JournalMfFileEditFragment_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<JournalMfFileEditFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<JournalMfFileEditFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new JournalMfFileEditFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,12 +2,12 @@ package com.bralator.feature_journal;
 
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class JournalMfFileEditViewModel_Factory implements a<JournalMfFileEditViewModel> {
-  private final a<JournalRepository> arg0Provider;
+public final class JournalMfFileEditViewModel_Factory implements Provider<JournalMfFileEditViewModel> {
+  private final Provider<JournalRepository> arg0Provider;
 
-  public JournalMfFileEditViewModel_Factory(a<JournalRepository> arg0Provider) {
+  public JournalMfFileEditViewModel_Factory(Provider<JournalRepository> arg0Provider) {
     this.arg0Provider = arg0Provider;
   }
 
@@ -17,7 +17,7 @@ public final class JournalMfFileEditViewModel_Factory implements a<JournalMfFile
   }
 
   public static JournalMfFileEditViewModel_Factory create(
-      a<JournalRepository> arg0Provider) {
+      Provider<JournalRepository> arg0Provider) {
     return new JournalMfFileEditViewModel_Factory(arg0Provider);
   }
 

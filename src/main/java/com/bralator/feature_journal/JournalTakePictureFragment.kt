@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.feature_journal.databinding.FragmentJournalTakePictureBinding
 import com.bralator.feature_journal.ext.checkTakePicturePermissions
 import com.bralator.model.LoadState

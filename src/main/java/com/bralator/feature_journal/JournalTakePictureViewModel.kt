@@ -10,7 +10,7 @@ import com.bralator.ui_core.ext.toLoadingState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-internal class JournalTakePictureViewModel(
+class JournalTakePictureViewModel(
     private val journalRepository: JournalRepository
 ) : ViewModel() {
     private val _updateState = MutableLiveData<LoadState<Unit>>()

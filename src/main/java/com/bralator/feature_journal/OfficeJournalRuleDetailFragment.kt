@@ -65,7 +65,7 @@ class OfficeJournalRuleDetailFragment :
                             it.value.journalTemplate.branchList.single().cr?.let {
                                 BSType.DR
                             } ?: BSType.CR
-                        branchAdapter.setAlphaSideBsType(bsType)
+                        branchAdapter.alphaSideBsType = bsType
                     }
                     branchAdapter.submitList(list)
                 }

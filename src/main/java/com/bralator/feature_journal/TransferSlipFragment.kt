@@ -69,8 +69,7 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
 
     private val permissionLauncher =
         provideRequestTakePicturePermissions(
-            fragment = this,
-            granted = {
+            onPermissionOk = {
                 showImageSelectDialog()
             }
         )
@@ -119,9 +118,8 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
     }
 
     private fun checkPermission(): Boolean {
-        return if (checkTakePicturePermissions(this)) {
+        return if (checkTakePicturePermissions()) {
             launchTakePicturePermissions(
-                fragment = this,
                 launcher = permissionLauncher
             )
             false
@@ -131,9 +129,9 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
     }
 
     private fun setupRecyclerView() {
-        val headerAdapter = TransferSlipHeaderAdapter(handler = this)
+        val headerAdapter = TransferSlipHeaderAdapter(transferSlipTapHandler = this)
         val footerAdapter = CompoundJournalCreateFooterAdapter(handler = this)
-        val adapter = TransferSlipBranchAdapter(handler = this)
+        val adapter = TransferSlipBranchAdapter(transferSlipTapHandler = this)
         binding.recyclerView.apply {
             val itemAdapters = ConcatAdapter(headerAdapter, adapter, footerAdapter)
             this.adapter = itemAdapters
@@ -147,7 +145,7 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
             val empty = editJournal.isInitialBranchEmpty()
             if (headerAdapter.emptyViewVisible != empty) {
                 headerAdapter.emptyViewVisible = empty
-                headerAdapter.taxFreeOffice = appEnvironment.isTaxFreeOffice
+                headerAdapter.isTaxFreeOffice = appEnvironment.isTaxFreeOffice()
                 headerAdapter.hasDept = appEnvironment.hasDept()
                 headerAdapter.notifyDataSetChanged()
             }
@@ -166,7 +164,7 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
         val currentIndex = viewModel.journalEdit.value!!.branchList.size + 1
         val journalBranch =
             JournalBranch.onlyBranchNumber(
-                index = currentIndex
+                branchNumber = currentIndex
             )
         val title = getString(
             R.string.title_journal_add_branch,
@@ -174,12 +172,12 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
         )
         val direction =
             TransferSlipFragmentDirections.actionTransferSlipToJournalBranchEdit(
-                branch = journalBranch,
-                title = title,
-                bsType = BSType.DR,
-                drSumValue = viewModel.drSumValue.value ?: 0,
-                crSumValue = viewModel.crSumValue.value ?: 0,
-                branchSize = (viewModel.journalEdit.value?.branchList?.size ?: 0) + 1
+                journalBranch,
+                title,
+                BSType.DR,
+                viewModel.drSumValue.value ?: 0,
+                viewModel.crSumValue.value ?: 0,
+                (viewModel.journalEdit.value?.branchList?.size ?: 0) + 1
             )
         findNavController().navigate(direction)
     }
@@ -247,14 +245,13 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
         tracking.sendEvent(EventName.TRANSFER_SLIP_CALENDAR_TAP)
         val selection = recognizedAt.toJapaneseTime()
         val currentTerm = viewModel.office.value!!.currentTerm(
-            _termId = TermId(appEnvironment.currentTermId())
+            termId = TermId(appEnvironment.currentTermId())
         )
         openRecognizeAtEditDatePicker(
-            fragment = this,
-            recognizedAt = selection,
-            startDate = currentTerm.startDate().toJapaneseTime(),
-            endDate = currentTerm.endDate().toJapaneseTime(),
-            callback = { time ->
+            selectTime = selection,
+            startTime = currentTerm.startDate().toJapaneseTime(),
+            endTime = currentTerm.endDate().toJapaneseTime(),
+            onRangeCheckOk = { time ->
                 tracking.sendEvent(EventName.TRANSFER_SLIP_RECOGNIZED_AT_CHANGE_TAP)
                 viewModel.updateRecognizedAt(Date(time))
             }
@@ -269,26 +266,26 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
         val title = getString(R.string.title_journal_branch_edit, journalBranch.branchNumber.toString())
         val direction =
             TransferSlipFragmentDirections.actionTransferSlipToJournalBranchEdit(
-                branch = journalBranch,
-                title = title,
-                bsType = bsType,
-                drSumValue = viewModel.drSumValue.value ?: 0,
-                crSumValue = viewModel.crSumValue.value ?: 0,
-                branchSize = viewModel.journalEdit.value?.branchList?.size ?: 0
+                journalBranch,
+                title,
+                bsType,
+                viewModel.drSumValue.value ?: 0,
+                viewModel.crSumValue.value ?: 0,
+                viewModel.journalEdit.value?.branchList?.size ?: 0
             )
         findNavController().navigate(direction)
     }
 
     override fun openEditRemark(journalBranch: JournalBranch) {
         val direction =
-            TransferSlipFragmentDirections.actionTransferSlipToRemarkEditDialog(branch = journalBranch)
+            TransferSlipFragmentDirections.actionTransferSlipToRemarkEditDialog(journalBranch)
         findNavController().navigate(direction)
     }
 
     override fun openMfFile(path: String?) {
         path ?: return
         val direction =
-            TransferSlipFragmentDirections.actionTransferSlipToMffileEdit(path = path)
+            TransferSlipFragmentDirections.actionTransferSlipToMffileEdit(path)
         findNavController().navigate(direction)
     }
 

@@ -39,8 +39,8 @@ class TransferSlipViewModel(
             currentTerm(TermId(appEnvironment.currentTermId()))
         }
         val initialJournalEdit = JournalEdit.createJournalInitialData(
-            startDate = currentTerm.startDate().time,
-            endDate = currentTerm.endDate().time
+            termStartTime = currentTerm.startDate().time,
+            termEndTime = currentTerm.endDate().time
         ).also {
             initialJournalEditRecognizedAt = it.recognizedAt
         }
@@ -100,7 +100,7 @@ class TransferSlipViewModel(
     fun updateIsClosing(isClosing: Boolean) {
         viewModelScope.launch {
             journalRepository.updateIsClosing(
-                recognizedAt = initialJournalEditRecognizedAt!!,
+                defaultDate = initialJournalEditRecognizedAt!!,
                 isClosing = isClosing
             )
         }

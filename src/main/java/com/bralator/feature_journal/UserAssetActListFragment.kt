@@ -20,9 +20,11 @@ import com.bralator.feature_journal.adapter.UserAssetActListHeaderAdapter
 import com.bralator.feature_journal.databinding.FragmentUserAssetActListBinding
 import com.bralator.feature_journal.handler.AccountAggregateHandler
 import com.bralator.feature_journal.handler.UserAssetActListHandler
+import com.bralator.model.AccountDestination
+import com.bralator.model.ActStatus
 import com.bralator.model.AggregateLink
 import com.bralator.model.LoadState
-import com.bralator.model.ServiceCategory
+import com.bralator.model.ServiceCategoryType
 import com.bralator.model.UserAssetAct
 import com.bralator.tracking.EventName
 import com.bralator.tracking.Tracking
@@ -92,21 +94,21 @@ class UserAssetActListFragment :
 
     private fun provideEasyItemListPageTitle(userAssetAct: UserAssetAct): String {
         return when (args.subAccount.serviceCategory.categoryType) {
-            ServiceCategory.CategoryType.BANK -> {
+            ServiceCategoryType.BANK -> {
                 getString(
-                    if (userAssetAct.isIncome) R.string.label_bank_income
+                    if (userAssetAct.isIncome()) R.string.label_bank_income
                     else R.string.label_bank_expense
                 )
             }
-            ServiceCategory.CategoryType.CREDIT_CARD -> {
+            ServiceCategoryType.CARD -> {
                 getString(
-                    if (userAssetAct.isIncome) R.string.label_card_income
+                    if (userAssetAct.isIncome()) R.string.label_card_income
                     else R.string.label_card_expense
                 )
             }
             else -> {
                 getString(
-                    if (userAssetAct.isIncome) R.string.label_other_income
+                    if (userAssetAct.isIncome()) R.string.label_other_income
                     else R.string.label_other_expense
                 )
             }
@@ -136,7 +138,7 @@ class UserAssetActListFragment :
             when (state) {
                 is LoadState.Loaded -> {
                     findNavController().navigateChrome(
-                        destination = state.value.redirectUrl
+                        url = state.value.redirectUrl
                     )
                 }
                 is LoadState.Error -> appError(state.e.toAppError(requireContext()))
@@ -148,7 +150,7 @@ class UserAssetActListFragment :
                     tracking.sendEvent(EventName.ACT_LIST_UPDATE_TAP)
                     findNavController().navigateAlertDialog(
                         message = state.value,
-                        posLabel = getString(R.string.label_ok),
+                        positiveButtonText = getString(R.string.label_ok),
                         requestCode = ALERT_DIALOG_REQUEST_CODE
                     )
                 }
@@ -162,7 +164,7 @@ class UserAssetActListFragment :
             return
         }
         when (userAssetAct.actStatus) {
-            UserAssetAct.ActStatus.EXPECTED -> {
+            ActStatus.IGNORE -> {
                 tracking.sendEvent(
                     EventName.ACT_LIST_UNJOURNALED_ITEM_TAP,
                     UserAssetActListFragmentOnTapUseAssetActClosure(userAssetAct)
@@ -170,11 +172,11 @@ class UserAssetActListFragment :
                 findNavController().navigateAlertDialog(
                     title = getString(R.string.title_user_asset_act_ignore),
                     message = getString(R.string.message_user_asset_act_ignore),
-                    posLabel = getString(R.string.label_close),
+                    positiveButtonText = getString(R.string.label_close),
                     requestCode = ALERT_DIALOG_REQUEST_CODE
                 )
             }
-            UserAssetAct.ActStatus.INPUTTED -> {
+            ActStatus.NONE -> {
                 tracking.sendEvent(EventName.ACT_LIST_JOURNALIZED_ITEM_TAP)
                 findNavController().getResultOnce<UserAssetAct>("USER_ASSET_ACT_UPDATE") { act ->
                     viewModel.updateUserAssetAct(act)
@@ -188,8 +190,8 @@ class UserAssetActListFragment :
                     )
                 )
             }
-            UserAssetAct.ActStatus.CREDIT_CARD_SETTLEMENT,
-            UserAssetAct.ActStatus.TRANSFERRED -> {
+            ActStatus.REGISTERED,
+            ActStatus.MODIFIED -> {
                 tracking.sendEvent(EventName.ACT_LIST_NOT_APPLICABLE_ITEM_TAP)
                 findNavController().navigateJournalDetail(
                     journalId = userAssetAct.journalId!!
@@ -200,24 +202,24 @@ class UserAssetActListFragment :
 
     override fun onTapEmptyUserAssetAct() {
         findNavController().navigateChrome(
-            destination = getString(R.string.empty_user_asset_act)
+            url = getString(R.string.empty_user_asset_act)
         )
     }
 
     override fun onTapOutTermLink() {
         findNavController().navigateChrome(
-            destination = getString(R.string.not_current_term_user_asset_act)
+            url = getString(R.string.not_current_term_user_asset_act)
         )
     }
 
     override fun onTapLink(link: AggregateLink) {
         when (link.destination) {
-            AggregateLink.Destination.URL -> {
+            AccountDestination.URL -> {
                 findNavController().navigateChrome(
-                    destination = link.url!!
+                    url = link.url!!
                 )
             }
-            AggregateLink.Destination.ACCOUNT_EDIT -> {
+            AccountDestination.ACCOUNT_EDIT -> {
                 if (args.account.connectWeb) {
                     viewModel.accountWebEdit(args.account.id)
                 } else {
@@ -231,9 +233,9 @@ class UserAssetActListFragment :
                     )
                 }
             }
-            AggregateLink.Destination.ACCOUNT_AGGREGATE_MISC_EXP,
-            AggregateLink.Destination.ACCOUNT_AGGREGATE_MISC_INC,
-            AggregateLink.Destination.ACCOUNT_AGGREGATE_CARD_EXP -> {
+            AccountDestination.ACCOUNT_AGGREGATE_MISC_EXP,
+            AccountDestination.ACCOUNT_AGGREGATE_MISC_INC,
+            AccountDestination.ACCOUNT_AGGREGATE_CARD_EXP -> {
                 findNavController().navigate(
                     UserAssetActListFragmentDirections.actionUserAssetActListToAdditionalRequest(
                         args.subAccount,
@@ -250,7 +252,7 @@ class UserAssetActListFragment :
         val userAssetActListHeaderAdapter = UserAssetActListHeaderAdapter(args.subAccount)
         val emptyUserAssetActListAdapter = EmptyUserAssetActListAdapter(this)
         val userAssetActListAdapter = UserAssetActListAdapter(
-            handler = this
+            userAssetActListHandler = this
         )
         val concatAdapter = ConcatAdapter(
             accountAggregateAdapter,

@@ -6,6 +6,6 @@ import com.bralator.tracking.EventParam
 
 class UserAssetActListFragmentOnTapUseAssetActClosure(private val userAssetAct: UserAssetAct) : (Bundle) -> Unit {
     override operator fun invoke(bundle: Bundle) {
-        bundle.putBoolean(EventParam.IS_INCOME.key, userAssetAct.isIncome)
+        bundle.putBoolean(EventParam.IS_INCOME.key, userAssetAct.isIncome())
     }
 }

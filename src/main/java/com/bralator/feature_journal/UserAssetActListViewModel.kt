@@ -58,7 +58,7 @@ class UserAssetActListViewModel @AssistedInject constructor(
                     _accountAggregation.postValue(it)
                 }
             if (!SubAccount.isEmpty(subAccount)) {
-                accountRepository.userAssetActList(subAccount.id, currentPage = currentPage)
+                accountRepository.userAssetActList(subAccount.id, page = currentPage)
                     .toLoadingState()
                     .collect {
                         if (it is LoadState.Loaded) {
@@ -88,8 +88,8 @@ class UserAssetActListViewModel @AssistedInject constructor(
         if (!hasNext) return
         viewModelScope.launch {
             val currentUserAssetActList =
-                (userAssetActList.value ?: return@launch).getValueOrNull() ?: return@launch
-            accountRepository.userAssetActList(subAccount.id, currentPage = currentPage).run {
+                (userAssetActList.value ?: return@launch).valueOrNull ?: return@launch
+            accountRepository.userAssetActList(subAccount.id, page = currentPage).run {
                 toLoadingState().collect {
                     if (it is LoadState.Loaded) {
                         updatePage(it.value.hasNext)
@@ -141,7 +141,7 @@ class UserAssetActListViewModel @AssistedInject constructor(
 
     fun updateUserAssetAct(userAssetAct: UserAssetAct) {
         val currentUserAssetActList =
-            (userAssetActList.value ?: return).getValueOrNull() ?: return
+            (userAssetActList.value ?: return).valueOrNull ?: return
 
         val mutableList = currentUserAssetActList.userAssetActList.toMutableList()
 

@@ -1,11 +1,11 @@
 package com.bralator.feature_journal.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import com.bralator.feature_journal.databinding.ItemJournalExciseCategoryLabelBinding
+import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectLabelBinding
 import com.bralator.model.ExciseCategoryLabel
 
 class JournalExciseCategoryLabelViewHolder constructor(
-    private val binding: ItemJournalExciseCategoryLabelBinding
+    private val binding: ItemJournalExciseRateSelectLabelBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     fun binding(exciseCategoryLabel: ExciseCategoryLabel) {
         binding.exciseCategoryLabel = exciseCategoryLabel

@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.bralator.feature_journal.databinding.ItemJournalExciseCategoryLabelBinding
-import com.bralator.feature_journal.databinding.ItemJournalExciseRateCategoryLabelBinding
-import com.bralator.feature_journal.databinding.ItemJournalExciseRateLabelBinding
+import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectLabelBinding
+import com.bralator.feature_journal.databinding.ItemJournalExciseRateSelectBinding
+import com.bralator.feature_journal.databinding.ItemJournalExciseWithLabelSelectBinding
 import com.bralator.feature_journal.handler.JournalExciseRateSelectHandler
 import com.bralator.model.ExciseCategoryLabel
 import com.bralator.model.ExciseId
@@ -60,19 +60,19 @@ class JournalExciseLabelSelectAdapter(
         return when (viewType) {
             VIEW_EXCISE_RATE_LABEL ->
                 JournalExciseRateCategoryLabelViewHolder(
-                    binding = ItemJournalExciseRateCategoryLabelBinding.inflate(
+                    binding = ItemJournalExciseRateSelectBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false))
             VIEW_EXCISE_WITH_LABEL ->
                 JournalExciseRateLabelViewHolder(
-                    binding = ItemJournalExciseRateLabelBinding.inflate(
+                    binding = ItemJournalExciseWithLabelSelectBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false))
             else ->
                 JournalExciseCategoryLabelViewHolder(
-                    binding = ItemJournalExciseCategoryLabelBinding.inflate(
+                    binding = ItemJournalExciseRateSelectLabelBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false))

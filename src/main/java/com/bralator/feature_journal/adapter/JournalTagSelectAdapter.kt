@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.feature_journal.databinding.ItemJournalTagAddBinding
-import com.bralator.feature_journal.databinding.ItemJournalTagSelectBinding
+import com.bralator.feature_journal.databinding.ItemJournalTagBinding
 import com.bralator.feature_journal.handler.JournalTagSelectHandler
 import com.bralator.model.ITagSelect
 import com.bralator.model.Tag
@@ -44,7 +44,7 @@ class JournalTagSelectAdapter(
         return when (viewType) {
             VIEW_TAG -> {
                 JournalTagViewHolder(
-                    ItemJournalTagSelectBinding.inflate(
+                    ItemJournalTagBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false

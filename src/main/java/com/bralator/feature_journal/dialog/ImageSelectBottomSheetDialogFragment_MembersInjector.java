@@ -4,23 +4,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class ImageSelectBottomSheetDialogFragment_MembersInjector implements a<ImageSelectBottomSheetDialogFragment> {
-  private final j.a.a<Tracking> trackingProvider;
+import javax.inject.Provider;
 
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ImageSelectBottomSheetDialogFragment_MembersInjector implements MembersInjector<ImageSelectBottomSheetDialogFragment> {
+  private final Provider<Tracking> trackingProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ImageSelectBottomSheetDialogFragment_MembersInjector(
-      j.a.a<Tracking> trackingProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<Tracking> trackingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.trackingProvider = trackingProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<ImageSelectBottomSheetDialogFragment> create(
-      j.a.a<Tracking> trackingProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<ImageSelectBottomSheetDialogFragment> create(
+      Provider<Tracking> trackingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ImageSelectBottomSheetDialogFragment_MembersInjector(trackingProvider, viewModelFactoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.bralator.feature_journal.dialog;
 
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
 "unchecked",
 "rawtypes"
 })
-public final class ImageSelectBottomSheetDialogViewModel_Factory implements a {
-  private final a<JournalRepository> arg0Provider;
+public final class ImageSelectBottomSheetDialogViewModel_Factory implements Provider<ImageSelectBottomSheetDialogViewModel> {
+  private final Provider<JournalRepository> arg0Provider;
 
-  public ImageSelectBottomSheetDialogViewModel_Factory(a<JournalRepository> arg0Provider) {
+  public ImageSelectBottomSheetDialogViewModel_Factory(Provider<JournalRepository> arg0Provider) {
     this.arg0Provider = arg0Provider;
   }
 
@@ -21,7 +21,7 @@ public final class ImageSelectBottomSheetDialogViewModel_Factory implements a {
   }
 
   public static ImageSelectBottomSheetDialogViewModel_Factory create(
-      a<JournalRepository> arg0Provider) {
+      Provider<JournalRepository> arg0Provider) {
     return new ImageSelectBottomSheetDialogViewModel_Factory(arg0Provider);
   }
 

@@ -2,22 +2,24 @@ package com.bralator.feature_journal.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 @SuppressWarnings({
 "unchecked",
 "rawtypes"
 })
-public final class MoneyEditDialogFragment_MembersInjector implements a<MoneyEditDialogFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class MoneyEditDialogFragment_MembersInjector implements MembersInjector<MoneyEditDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MoneyEditDialogFragment_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<MoneyEditDialogFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<MoneyEditDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MoneyEditDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,16 +2,16 @@ package com.bralator.feature_journal.dialog;
 
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 @SuppressWarnings({
 "unchecked",
 "rawtypes"
 })
-public final class MoneyEditDialogViewModel_Factory implements a {
-  private final a<JournalRepository> arg0Provider;
+public final class MoneyEditDialogViewModel_Factory implements Provider<MoneyEditDialogViewModel> {
+  private final Provider<JournalRepository> arg0Provider;
 
-  public MoneyEditDialogViewModel_Factory(a<JournalRepository> arg0Provider) {
+  public MoneyEditDialogViewModel_Factory(Provider<JournalRepository> arg0Provider) {
     this.arg0Provider = arg0Provider;
   }
 
@@ -21,7 +21,7 @@ public final class MoneyEditDialogViewModel_Factory implements a {
   }
 
   public static MoneyEditDialogViewModel_Factory create(
-      a<JournalRepository> arg0Provider) {
+      Provider<JournalRepository> arg0Provider) {
     return new MoneyEditDialogViewModel_Factory(arg0Provider);
   }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.bralator.feature_journal.R
 import com.bralator.feature_journal.databinding.DialogFragmentRemarkEditBinding
@@ -40,7 +40,7 @@ class RemarkEditDialogFragment : DialogFragment(), Injectable {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                 return remarkEditDialogViewModelFactory.create(
-                        args.journalBranch.remark, args.journalBranch.branchNumber
+                        args.journalBranch.remark ?: "", args.journalBranch.branchNumber
                 ) as T
             }
         }

@@ -85,7 +85,7 @@ fun Fragment.onRequestTakePicturePermissionsResult(onPermissionOk: () -> Unit) {
             } else {
                 showErrorSnackBar(
                     message = getString(R.string.alert_allow_permission_camera_and_storage),
-                    action = getString(R.string.label_allow_permission),
+                    actionMessage = getString(R.string.label_allow_permission),
                     listener = { goDeviceAppSetting() }
                 )
             }
@@ -137,8 +137,8 @@ fun Fragment.reviewDialogShow(
 fun Fragment.showJournalCreateCancelDialog(requestCode: Int) {
     findNavController().navigateAlertDialog(
         title = getString(R.string.title_stop_journal_create),
-        positiveLabel = getString(R.string.label_cancel),
-        negativeLabel = getString(R.string.label_stop),
+        negativeButtonText = getString(R.string.label_cancel),
+        positiveButtonText = getString(R.string.label_stop),
         requestCode = requestCode
     )
 }

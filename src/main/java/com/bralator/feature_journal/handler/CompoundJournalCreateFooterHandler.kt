@@ -5,5 +5,5 @@ interface CompoundJournalCreateFooterHandler {
     fun addTag()
     fun addMfFile()
     fun register()
-    fun openMfFile(path: String)
+    fun openMfFile(path: String?)
 }

@@ -1,5 +1,5 @@
 package com.bralator.feature_journal.handler
 
 fun interface JournalDetailTapHandler {
-    fun openMfFile(path: String)
+    fun openMfFile(path: String?)
 }

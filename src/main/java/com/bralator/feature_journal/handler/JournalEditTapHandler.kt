@@ -6,7 +6,7 @@ interface JournalEditTapHandler {
     fun addTag()
     fun addBranch()
     fun addMfFile()
-    fun openMfFile(path: String)
+    fun openMfFile(path: String?)
     fun openDatePicker(recognizedAt: Date)
     fun toggleClosing(isChecked: Boolean)
     fun completeEdit()

@@ -4,5 +4,5 @@ interface SingleJournalCreateFooterHandler {
     fun addTag()
     fun addMfFile()
     fun register()
-    fun openMfFile(path: String)
+    fun openMfFile(path: String?)
 }

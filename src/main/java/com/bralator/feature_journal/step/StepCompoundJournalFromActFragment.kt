@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.bralator.feature_journal.R
 import com.bralator.feature_journal.adapter.CompoundJournalCreateFooterAdapter
@@ -97,10 +97,10 @@ class StepCompoundJournalFromActFragment :
         }
         viewModel.journalEditValidatorResult.observe(viewLifecycleOwner) {
             when (it) {
-                JournalEditValidator.Result.ERROR -> showErrorSnackBar(
+                JournalEditValidator.Result.DISAGREEMENT_BS_VALUE -> showErrorSnackBar(
                     getString(R.string.error_disagreement_bs_value)
                 )
-                JournalEditValidator.Result.TOTAL_ERROR -> showErrorSnackBar(
+                JournalEditValidator.Result.INVALID_TOTAL_VALUE -> showErrorSnackBar(
                     getString(R.string.error_invalid_total_value)
                 )
                 JournalEditValidator.Result.OK -> {
@@ -111,16 +111,16 @@ class StepCompoundJournalFromActFragment :
         }
         viewModel.journalBranchValidatorResult.observe(viewLifecycleOwner) {
             when (it) {
-                JournalBranchValidator.Result.ERROR_DR_ACCOUNT -> showErrorSnackBar(
+                JournalBranchValidator.Result.DR_ITEM_EMPTY -> showErrorSnackBar(
                     getString(R.string.error_dr_item_empty)
                 )
-                JournalBranchValidator.Result.ERROR_DR_VALUE -> showErrorSnackBar(
+                JournalBranchValidator.Result.DR_VALUE_EMPTY -> showErrorSnackBar(
                     getString(R.string.error_dr_value_empty)
                 )
-                JournalBranchValidator.Result.ERROR_CR_ACCOUNT -> showErrorSnackBar(
+                JournalBranchValidator.Result.CR_ITEM_EMPTY -> showErrorSnackBar(
                     getString(R.string.error_cr_item_empty)
                 )
-                JournalBranchValidator.Result.ERROR_CR_VALUE -> showErrorSnackBar(
+                JournalBranchValidator.Result.CR_VALUE_EMPTY -> showErrorSnackBar(
                     getString(R.string.error_cr_value_empty)
                 )
                 else -> Unit
@@ -137,12 +137,12 @@ class StepCompoundJournalFromActFragment :
         val journalFromActHeaderAdapter = JournalFromActHeaderAdapter(
             userAssetAct = args.userAssetAct,
             subAccountName = args.stepSubAccount.subAccountName,
-            bankAccountName = args.stepSubAccount.accountName
+            accountName = args.stepSubAccount.accountName
         )
         val journalEditBranchLabelAdapter = CompoundJournalFromActJournalLabelAdapter()
-        val journalEditBranchAdapter = JournalEditBranchAdapter(handler = this)
+        val journalEditBranchAdapter = JournalEditBranchAdapter(journalBranchEditTapHandler = this)
         val compoundJournalCreateFooterAdapter =
-            CompoundJournalCreateFooterAdapter(compoundJournalCreateFooterHandler = this)
+            CompoundJournalCreateFooterAdapter(handler = this)
 
         val concatAdapter = ConcatAdapter(
             stepProgressViewAdapter,
@@ -285,7 +285,7 @@ class StepCompoundJournalFromActFragment :
         if (path != null) {
             findNavController().navigate(
                 StepCompoundJournalFromActFragmentDirections.actionCompoundJournalFromActToMffileEdit(
-                    path = path
+                    path
                 )
             )
         }

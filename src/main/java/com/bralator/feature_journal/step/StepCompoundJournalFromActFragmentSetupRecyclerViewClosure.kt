@@ -8,7 +8,7 @@ import com.bralator.model.JournalEdit
 class StepCompoundJournalFromActFragmentSetupRecyclerViewClosure(
     val branchAdapter: JournalEditBranchAdapter,
     val footerAdapter: CompoundJournalCreateFooterAdapter
-) : Observer<JournalEdit> {
+) : Observer<JournalEdit?> {
     override fun onChanged(edit: JournalEdit?) {
         if (edit != null) {
             branchAdapter.submitList(edit.branchList)

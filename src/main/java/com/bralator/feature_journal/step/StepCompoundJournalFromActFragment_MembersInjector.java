@@ -2,23 +2,25 @@ package com.bralator.feature_journal.step;
 
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class StepCompoundJournalFromActFragment_MembersInjector implements a<StepCompoundJournalFromActFragment> {
-  private final j.a.a<StepCompoundJournalFromActViewModel.Factory> compoundJournalFromActViewModelFactoryProvider;
+import javax.inject.Provider;
 
-  private final j.a.a<Tracking> trackingProvider;
+public final class StepCompoundJournalFromActFragment_MembersInjector implements MembersInjector<StepCompoundJournalFromActFragment> {
+  private final Provider<StepCompoundJournalFromActViewModel.Factory> compoundJournalFromActViewModelFactoryProvider;
+
+  private final Provider<Tracking> trackingProvider;
 
   public StepCompoundJournalFromActFragment_MembersInjector(
-      j.a.a<StepCompoundJournalFromActViewModel.Factory> compoundJournalFromActViewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+      Provider<StepCompoundJournalFromActViewModel.Factory> compoundJournalFromActViewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     this.compoundJournalFromActViewModelFactoryProvider = compoundJournalFromActViewModelFactoryProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<StepCompoundJournalFromActFragment> create(
-      j.a.a<StepCompoundJournalFromActViewModel.Factory> compoundJournalFromActViewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<StepCompoundJournalFromActFragment> create(
+      Provider<StepCompoundJournalFromActViewModel.Factory> compoundJournalFromActViewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     return new StepCompoundJournalFromActFragment_MembersInjector(compoundJournalFromActViewModelFactoryProvider, trackingProvider);
   }
 

@@ -50,7 +50,7 @@ class StepCompoundJournalFromActViewModel @AssistedInject constructor(
     val createJournal: LiveData<LoadState<JournalShow>>
         get() = _createJournal
 
-    val journalEdit: LiveData<JournalEdit> = Transformations.distinctUntilChanged(
+    val journalEdit: LiveData<JournalEdit?> = Transformations.distinctUntilChanged(
         journalRepository
             .journalEdit()
             .asLiveData()

@@ -4,13 +4,13 @@ import com.bralator.model.JournalEdit;
 import com.bralator.model.UserAssetActId;
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class StepCompoundJournalFromActViewModel_AssistedFactory implements StepCompoundJournalFromActViewModel.Factory {
-  private final a<JournalRepository> journalRepository;
+  private final Provider<JournalRepository> journalRepository;
 
   public StepCompoundJournalFromActViewModel_AssistedFactory(
-      a<JournalRepository> journalRepository) {
+      Provider<JournalRepository> journalRepository) {
     this.journalRepository = journalRepository;
   }
 

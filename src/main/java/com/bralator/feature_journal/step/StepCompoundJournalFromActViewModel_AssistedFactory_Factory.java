@@ -2,13 +2,13 @@ package com.bralator.feature_journal.step;
 
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class StepCompoundJournalFromActViewModel_AssistedFactory_Factory implements a {
-  private final a<JournalRepository> journalRepositoryProvider;
+public final class StepCompoundJournalFromActViewModel_AssistedFactory_Factory implements Provider<StepCompoundJournalFromActViewModel_AssistedFactory> {
+  private final Provider<JournalRepository> journalRepositoryProvider;
 
   public StepCompoundJournalFromActViewModel_AssistedFactory_Factory(
-      a<JournalRepository> journalRepositoryProvider) {
+      Provider<JournalRepository> journalRepositoryProvider) {
     this.journalRepositoryProvider = journalRepositoryProvider;
   }
 
@@ -18,12 +18,12 @@ public final class StepCompoundJournalFromActViewModel_AssistedFactory_Factory i
   }
 
   public static StepCompoundJournalFromActViewModel_AssistedFactory_Factory create(
-      a<JournalRepository> journalRepositoryProvider) {
+      Provider<JournalRepository> journalRepositoryProvider) {
     return new StepCompoundJournalFromActViewModel_AssistedFactory_Factory(journalRepositoryProvider);
   }
 
   public static StepCompoundJournalFromActViewModel_AssistedFactory newInstance(
-      a<JournalRepository> journalRepository) {
+      Provider<JournalRepository> journalRepository) {
     return new StepCompoundJournalFromActViewModel_AssistedFactory(journalRepository);
   }
 }

@@ -111,10 +111,10 @@ class StepCompoundJournalFromItemFragment :
         viewModel.journalEditValidatorResult.observe(viewLifecycleOwner) {
             it ?: return@observe
             when (it) {
-                JournalEditValidator.Result.ERROR_NOT_EQUAL_BS_VALUE -> {
+                JournalEditValidator.Result.DISAGREEMENT_BS_VALUE -> {
                     showErrorSnackBar(getString(R.string.error_disagreement_bs_value))
                 }
-                JournalEditValidator.Result.ERROR_DISAGREEMENT_TOTAL_VALUE -> {
+                JournalEditValidator.Result.INVALID_TOTAL_VALUE -> {
                     showErrorSnackBar(getString(R.string.error_invalid_total_value))
                 }
                 JournalEditValidator.Result.OK -> {
@@ -125,16 +125,16 @@ class StepCompoundJournalFromItemFragment :
         viewModel.journalBranchValidatorResult.observe(viewLifecycleOwner) {
             it ?: return@observe
             when (it) {
-                JournalBranchValidator.Result.ERROR_DR_EMPTY_ITEM -> {
+                JournalBranchValidator.Result.DR_ITEM_EMPTY -> {
                     showErrorSnackBar(getString(R.string.error_dr_item_empty))
                 }
-                JournalBranchValidator.Result.ERROR_DR_EMPTY_VALUE -> {
+                JournalBranchValidator.Result.DR_VALUE_EMPTY -> {
                     showErrorSnackBar(getString(R.string.error_dr_value_empty))
                 }
-                JournalBranchValidator.Result.ERROR_CR_EMPTY_ITEM -> {
+                JournalBranchValidator.Result.CR_ITEM_EMPTY -> {
                     showErrorSnackBar(getString(R.string.error_cr_item_empty))
                 }
-                JournalBranchValidator.Result.ERROR_CR_EMPTY_VALUE -> {
+                JournalBranchValidator.Result.CR_VALUE_EMPTY -> {
                     showErrorSnackBar(getString(R.string.error_cr_value_empty))
                 }
                 else -> Unit
@@ -153,7 +153,7 @@ class StepCompoundJournalFromItemFragment :
     private fun setupRecyclerView() {
         val stepProgressAdapter = StepProgressViewAdapter(
             StepProgressView.StepProgress.FIVE,
-            isEdit = false
+            hideLast = false
         )
         val compoundJournalFromItemHeaderAdapter = StepJournalFromItemHeaderAdapter(
             args.selectedStepItemName
@@ -184,7 +184,7 @@ class StepCompoundJournalFromItemFragment :
             }
             compoundJournalFromItemHeaderAdapter.updateData(
                 bsType = args.bsType,
-                side = side!!,
+                branchSide = side!!,
                 recognizedAt = it.recognizedAt
             )
         }

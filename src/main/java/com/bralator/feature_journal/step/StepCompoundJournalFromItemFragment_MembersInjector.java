@@ -2,23 +2,25 @@ package com.bralator.feature_journal.step;
 
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class StepCompoundJournalFromItemFragment_MembersInjector implements a<StepCompoundJournalFromItemFragment> {
-  private final j.a.a<StepCompoundJournalFromItemViewModel.Factory> compoundJournalFromItemViewModelFactoryProvider;
+import javax.inject.Provider;
 
-  private final j.a.a<Tracking> trackingProvider;
+public final class StepCompoundJournalFromItemFragment_MembersInjector implements MembersInjector<StepCompoundJournalFromItemFragment> {
+  private final Provider<StepCompoundJournalFromItemViewModel.Factory> compoundJournalFromItemViewModelFactoryProvider;
+
+  private final Provider<Tracking> trackingProvider;
 
   public StepCompoundJournalFromItemFragment_MembersInjector(
-      j.a.a<StepCompoundJournalFromItemViewModel.Factory> compoundJournalFromItemViewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+      Provider<StepCompoundJournalFromItemViewModel.Factory> compoundJournalFromItemViewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     this.compoundJournalFromItemViewModelFactoryProvider = compoundJournalFromItemViewModelFactoryProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<StepCompoundJournalFromItemFragment> create(
-      j.a.a<StepCompoundJournalFromItemViewModel.Factory> compoundJournalFromItemViewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<StepCompoundJournalFromItemFragment> create(
+      Provider<StepCompoundJournalFromItemViewModel.Factory> compoundJournalFromItemViewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     return new StepCompoundJournalFromItemFragment_MembersInjector(compoundJournalFromItemViewModelFactoryProvider, trackingProvider);
   }
 

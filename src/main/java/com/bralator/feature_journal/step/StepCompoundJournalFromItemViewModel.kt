@@ -34,13 +34,13 @@ class StepCompoundJournalFromItemViewModel @AssistedInject constructor(
     private val _createJournal = MutableLiveData<LoadState<JournalShow>>()
     val createJournal: LiveData<LoadState<JournalShow>> = _createJournal
 
-    val journalEdit: LiveData<JournalEdit> =
+    val journalEdit: LiveData<JournalEdit?> =
         journalRepository.journalEdit()
             .asLiveData()
             .distinctUntilChanged()
 
     fun createJournal() {
-        if (createJournal.value?.isLoading == true) return
+        if (createJournal.value?.isLoading() == true) return
 
         viewModelScope.launch {
             journalRepository.postJournal().toLoadingState().collect {

@@ -3,13 +3,13 @@ package com.bralator.feature_journal.step;
 import com.bralator.model.JournalEdit;
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class StepCompoundJournalFromItemViewModel_AssistedFactory implements StepCompoundJournalFromItemViewModel.Factory {
-  private final a<JournalRepository> journalRepository;
+  private final Provider<JournalRepository> journalRepository;
 
   public StepCompoundJournalFromItemViewModel_AssistedFactory(
-      a<JournalRepository> journalRepository) {
+      Provider<JournalRepository> journalRepository) {
     this.journalRepository = journalRepository;
   }
 

@@ -98,12 +98,12 @@ class StepCreateValueFragment :
                     findNavController()
                         .navigate(
                             StepCreateValueFragmentDirections.actionToStepEasyItemSelect(
-                                stepJournalItem = args.stepJournalItem,
-                                title = args.title,
-                                selectItemName = args.selectedStepItemName,
-                                bsType = args.bsType,
-                                recognizedAt = args.recognizedAt,
-                                value = value
+                                args.stepJournalItem,
+                                args.title,
+                                args.selectedStepItemName,
+                                args.bsType,
+                                args.recognizedAt,
+                                value
                             )
                         )
                 } else {

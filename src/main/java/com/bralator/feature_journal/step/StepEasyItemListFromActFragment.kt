@@ -78,14 +78,14 @@ class StepEasyItemListFromActFragment :
                             JournalEdit.createJournalInitialData(args.userAssetAct, rule)
                         if (rule.journalTemplate.branchList.size > 1) {
                             findNavController().navigateStepCompoundJournalFromAct(
-                                journalInitialData = journalInitialData,
+                                journalEdit = journalInitialData,
                                 userAssetAct = args.userAssetAct,
                                 stepSubAccount = args.stepSubAccount,
-                                isPattern = false
+                                saveAsRule = false
                             )
                         } else {
                             findNavController().navigateStepJournalFromAct(
-                                journalInitialData = journalInitialData,
+                                journalEdit = journalInitialData,
                                 userAssetAct = args.userAssetAct,
                                 stepSubAccount = args.stepSubAccount
                             )
@@ -172,10 +172,10 @@ class StepEasyItemListFromActFragment :
         tracking.sendEvent(EventName.STEP_COMPOUND_JOURNAL_SELECT_TAP)
         val journalInitialData = JournalEdit.createJournalInitialData(args.userAssetAct)
         findNavController().navigateStepCompoundJournalFromAct(
-            journalInitialData = journalInitialData,
+            journalEdit = journalInitialData,
             userAssetAct = args.userAssetAct,
             stepSubAccount = args.stepSubAccount,
-            isPattern = true
+            saveAsRule = true
         )
     }
 
@@ -191,7 +191,7 @@ class StepEasyItemListFromActFragment :
         tracking.sendEvent(EventName.STEP_ITEM_SELECT_TAP)
         val journalInitialData = JournalEdit.createJournalInitialData(easyItem, args.userAssetAct)
         findNavController().navigateStepJournalFromAct(
-            journalInitialData = journalInitialData,
+            journalEdit = journalInitialData,
             userAssetAct = args.userAssetAct,
             stepSubAccount = args.stepSubAccount
         )

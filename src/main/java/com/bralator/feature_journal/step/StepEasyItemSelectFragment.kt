@@ -72,7 +72,7 @@ class StepEasyItemSelectFragment : Fragment(R.layout.fragment_step_easy_item_sel
 
 	private fun setupRecyclerView() {
 		val preHeaderAdapter =
-			StepProgressViewAdapter(StepProgressView.StepProgress.FOUR, isExpertMode = false)
+			StepProgressViewAdapter(StepProgressView.StepProgress.FOUR, hideLast = false)
 		val headerAdapter = StepEasyItemSelectHeaderAdapter(args.bsType)
 		val easyItemListAdapter = EasyItemListAdapter(this)
 		val footerAdapter = EasyItemListFooterAdapter(this)
@@ -121,7 +121,7 @@ class StepEasyItemSelectFragment : Fragment(R.layout.fragment_step_easy_item_sel
 	override fun onTapCompoundJournal() {
 		tracking.sendEvent(EventName.STEP_COMPOUND_JOURNAL_SELECT_TAP)
 		val initialData = JournalEdit.createJournalInitialData(
-			bsType = args.bsType,
+			stepItemBsType = args.bsType,
 			recognizedAt = args.recognizedAt,
 			value = args.value,
 			stepJournalItem = args.stepJournalItem
@@ -136,7 +136,7 @@ class StepEasyItemSelectFragment : Fragment(R.layout.fragment_step_easy_item_sel
 	override fun onTapEasyItem(easyItem: EasyItem) {
 		tracking.sendEvent(EventName.STEP_ITEM_SELECT_TAP)
 		val initialData = JournalEdit.createJournalInitialData(
-			bsType = args.bsType,
+			stepItemBsType = args.bsType,
 			easyItem = easyItem,
 			recognizedAt = args.recognizedAt,
 			value = args.value,

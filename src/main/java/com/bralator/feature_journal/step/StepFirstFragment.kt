@@ -30,12 +30,12 @@ class StepFirstFragment : Fragment(R.layout.fragment_step_frist), Injectable {
             when (checkedId) {
                 viewBinding.radioExpense.id -> {
                     tracking.sendEvent(EventName.STEP_TOP_CASH_DEBIT_TAP) {
-                        putString(EventParam.CASH_DEBIT_TYPE.key, "cash")
+                        it.putString(EventParam.CASH_DEBIT_TYPE.key, "cash")
                     }
                 }
                 viewBinding.radioIncome.id -> {
                     tracking.sendEvent(EventName.STEP_TOP_CASH_DEBIT_TAP) {
-                        putString(EventParam.CASH_DEBIT_TYPE.key, "debit")
+                        it.putString(EventParam.CASH_DEBIT_TYPE.key, "debit")
                     }
                 }
             }

@@ -29,7 +29,6 @@ import com.bralator.tracking.EventName
 import com.bralator.tracking.Tracking
 import com.bralator.ui_core.autoCleared
 import com.bralator.ui_core.di.Injectable
-import d.u.r
 import javax.inject.Inject
 
 class StepJournalFromActCreateFragment :
@@ -61,7 +60,7 @@ class StepJournalFromActCreateFragment :
         val branchAdapter = JournalFromActBranchAdapter(this)
         val footerAdapter = SingleJournalCreateFooterAdapter(this)
         val adapters = ConcatAdapter(
-            StepProgressViewAdapter(StepProgressView.StepProgress.FOUR, isRight = true),
+            StepProgressViewAdapter(StepProgressView.StepProgress.FOUR, hideLast = true),
             JournalFromActHeaderAdapter(argUserAssetAct, argSubAccount.subAccountName, argSubAccount.accountName),
             branchAdapter,
             footerAdapter
@@ -74,10 +73,10 @@ class StepJournalFromActCreateFragment :
                 journalEdit ?: return@observe
 
                 val journalBranchSide = when (argUserAssetAct.reverseBsType()) {
-                    BSType.DR -> journalEdit.branchList.r().dr
-                    BSType.CR -> journalEdit.branchList.r().cr
+                    BSType.DR -> journalEdit.branchList.first().dr
+                    BSType.CR -> journalEdit.branchList.first().cr
                 }
-                val remark = journalEdit.branchList.r().remark
+                val remark = journalEdit.branchList.first().remark
                 branchAdapter.updateData(
                     remark,
                     journalBranchSide!!,
@@ -148,8 +147,8 @@ class StepJournalFromActCreateFragment :
 
         findNavController().navigate(
             StepJournalFromActFragmentDirections.actionJournalFromActToJournalItemSelect(
-                journalBranch = viewModel.journalEdit.value!!.branchList.r(),
-                bsType = argUserAssetAct.reverseBsType()
+                viewModel.journalEdit.value!!.branchList.first(),
+                argUserAssetAct.reverseBsType()
             )
         )
     }
@@ -157,8 +156,8 @@ class StepJournalFromActCreateFragment :
     override fun onTapDept() {
         findNavController().navigate(
             StepJournalFromActFragmentDirections.actionJournalFromActToJournalDeptSelect(
-                journalBranch = viewModel.journalEdit.value!!.branchList.r(),
-                bsType = argUserAssetAct.reverseBsType()
+                viewModel.journalEdit.value!!.branchList.first(),
+                argUserAssetAct.reverseBsType()
             )
         )
     }
@@ -166,7 +165,7 @@ class StepJournalFromActCreateFragment :
     override fun onTapRemark() {
         findNavController().navigate(
             StepJournalFromActFragmentDirections.actionJournalFromActToRemarkEditDialog(
-                journalBranch = viewModel.journalEdit.value!!.branchList.r()
+                viewModel.journalEdit.value!!.branchList.first()
             )
         )
     }
@@ -174,8 +173,8 @@ class StepJournalFromActCreateFragment :
     override fun onTapExcise() {
         findNavController().navigate(
             StepJournalFromActFragmentDirections.actionJournalFromActToJournalExciseLabelSelect(
-                journalBranch = viewModel.journalEdit.value!!.branchList.r(),
-                bsType = argUserAssetAct.reverseBsType()
+                viewModel.journalEdit.value!!.branchList.first(),
+                argUserAssetAct.reverseBsType()
             )
         )
     }

@@ -14,14 +14,14 @@ class StepJournalFromActCreateViewModel constructor(
     private val journalRepository: JournalRepository
 ) : ViewModel() {
 
-    val journalEdit: LiveData<JournalEdit> = journalRepository.journalEdit().asLiveData().distinctUntilChanged()
+    val journalEdit: LiveData<JournalEdit?> = journalRepository.journalEdit().asLiveData().distinctUntilChanged()
 
     // Saves the debit/credit part of every emitted journal branch
     init {
         viewModelScope.launch {
             journalRepository.journalBranch()
                 .collect {
-                    journalRepository.saveUpdatedJournalBranchOnlyDrCr(it).collect()
+                    journalRepository.saveUpdatedJournalBranchOnlyDrCr().collect()
                 }
         }
     }

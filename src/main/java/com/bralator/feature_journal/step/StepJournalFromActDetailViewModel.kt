@@ -11,5 +11,5 @@ class StepJournalFromActDetailViewModel constructor(
     private val journalRepository: JournalRepository
 ) : ViewModel() {
 
-    val journalEdit: LiveData<JournalEdit> = journalRepository.journalEdit().asLiveData().distinctUntilChanged()
+    val journalEdit: LiveData<JournalEdit?> = journalRepository.journalEdit().asLiveData().distinctUntilChanged()
 }

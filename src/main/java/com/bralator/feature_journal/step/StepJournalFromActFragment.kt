@@ -70,7 +70,7 @@ class StepJournalFromActFragment :
     private fun setupObserve() {
         viewModel.journalCreateFetchState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is LoadState.Error -> appError(error = state.e.toAppError(requireContext()))
+                is LoadState.Error -> appError(appError = state.e.toAppError(requireContext()))
                 else -> Unit
             }
         }
@@ -80,7 +80,7 @@ class StepJournalFromActFragment :
                     tracking.sendEvent(EventName.STEP_JOURNAL_CONFIRM_REG_SUCCESS)
                     showCompleteDialog()
                 }
-                is LoadState.Error -> appError(error = state.e.toAppError(requireContext()))
+                is LoadState.Error -> appError(appError = state.e.toAppError(requireContext()))
                 else -> Unit
             }
         }
@@ -91,11 +91,11 @@ class StepJournalFromActFragment :
                     if (state.value) {
                         reviewDialogShow(
                             tracking = tracking,
-                            onOk = {
+                            onCompleteListener = {
                                 viewModel.updateReviewCompleted()
                                 navigateJournalListContainer()
                             },
-                            onCancel = {
+                            onErrorListener = {
                                 navigateJournalListContainer()
                             }
                         )
@@ -120,8 +120,8 @@ class StepJournalFromActFragment :
         inflater.inflate(R.menu.menu_journal_from_act, menu)
         updateOptionMenuTextColor(
             menu = menu,
-            menuID = 0,
-            textColor = requireContext().getThemeColor(R.attr.colorPrimary)
+            position = 0,
+            color = requireContext().getThemeColor(R.attr.colorPrimary)
         )
     }
 
@@ -209,7 +209,7 @@ class StepJournalFromActFragment :
         findNavController().navigateAlertDialog(
             title = getString(R.string.title_complete_journal_create_from_act),
             message = getString(R.string.label_complete_journal_create),
-            positiveText = getString(R.string.label_ok),
+            positiveButtonText = getString(R.string.label_ok),
             cancelable = false,
             requestCode = COMPLETE_JOURNAL_CREATE
         )

@@ -102,9 +102,9 @@ class StepJournalFromItemCreateFragment : Fragment(R.layout.fragment_step_journa
                 stepJournalFromItemHeaderAdapter.updateData(argBsType, dr, it.recognizedAt)
                 journalFromActBranchAdapter.updateData(
                     remark = branch.remark,
-                    cr = cr,
+                    journalBranchSide = cr,
                     hasDept = appEnvironment.hasDept(),
-                    hasExcise = appEnvironment.isTaxFreeOffice(),
+                    isTaxFreeOffice = appEnvironment.isTaxFreeOffice(),
                 )
                 singleJournalCreateFooterAdapter.journalEdit(it)
             }

@@ -14,7 +14,7 @@ class StepJournalFromItemCreateViewModel(
     private val journalRepository: JournalRepository
 ) : ViewModel() {
 
-    val journalEdit: LiveData<JournalEdit> = journalRepository
+    val journalEdit: LiveData<JournalEdit?> = journalRepository
         .journalEdit()
         .asLiveData()
         .distinctUntilChanged()

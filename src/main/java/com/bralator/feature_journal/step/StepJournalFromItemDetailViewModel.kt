@@ -10,7 +10,7 @@ import com.bralator.repository.JournalRepository
 class StepJournalFromItemDetailViewModel(
     private val journalRepository: JournalRepository
 ) : ViewModel() {
-    val journalEdit: LiveData<JournalEdit> = journalRepository
+    val journalEdit: LiveData<JournalEdit?> = journalRepository
         .journalEdit()
         .asLiveData()
         .distinctUntilChanged()

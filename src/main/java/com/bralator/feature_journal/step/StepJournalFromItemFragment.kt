@@ -86,11 +86,11 @@ class StepJournalFromItemFragment : Fragment(R.layout.fragment_step_journal_from
                 if (it.value) {
                     reviewDialogShow(
                         tracking,
-                        onClickOk = {
+                        onCompleteListener = {
                             viewModel.updateReviewCompleted()
                             navigateJournalListContainer()
                         },
-                        onClickNg = {
+                        onErrorListener = {
                             navigateJournalListContainer()
                         }
                     )
@@ -163,7 +163,7 @@ class StepJournalFromItemFragment : Fragment(R.layout.fragment_step_journal_from
         findNavController().navigateAlertDialog(
             title = getString(R.string.title_complete_journal_create_from_act),
             message = getString(R.string.label_complete_journal_create),
-            positiveText = getString(R.string.label_ok),
+            positiveButtonText = getString(R.string.label_ok),
             cancelable = false,
             requestCode = COMPLETE_JOURNAL_CREATE
         )
@@ -193,8 +193,8 @@ class StepJournalFromItemFragment : Fragment(R.layout.fragment_step_journal_from
         inflater.inflate(R.menu.menu_journal_from_act, menu)
         updateOptionMenuTextColor(
             menu,
-            index = 0,
-            updateColor = requireContext().getThemeColor(R.attr.colorPrimary)
+            position = 0,
+            color = requireContext().getThemeColor(R.attr.colorPrimary)
         )
     }
 

@@ -2,23 +2,25 @@ package com.bralator.feature_journal.step;
 
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class StepJournalFromItemFragment_MembersInjector implements a<StepJournalFromItemFragment> {
-  private final j.a.a<StepJournalFromItemViewModel.Factory> stepJournalFromItemViewModelFactoryProvider;
+import javax.inject.Provider;
 
-  private final j.a.a<Tracking> trackingProvider;
+public final class StepJournalFromItemFragment_MembersInjector implements MembersInjector<StepJournalFromItemFragment> {
+  private final Provider<StepJournalFromItemViewModel.Factory> stepJournalFromItemViewModelFactoryProvider;
+
+  private final Provider<Tracking> trackingProvider;
 
   public StepJournalFromItemFragment_MembersInjector(
-      j.a.a<StepJournalFromItemViewModel.Factory> stepJournalFromItemViewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+      Provider<StepJournalFromItemViewModel.Factory> stepJournalFromItemViewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     this.stepJournalFromItemViewModelFactoryProvider = stepJournalFromItemViewModelFactoryProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<StepJournalFromItemFragment> create(
-      j.a.a<StepJournalFromItemViewModel.Factory> stepJournalFromItemViewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<StepJournalFromItemFragment> create(
+      Provider<StepJournalFromItemViewModel.Factory> stepJournalFromItemViewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     return new StepJournalFromItemFragment_MembersInjector(stepJournalFromItemViewModelFactoryProvider, trackingProvider);
   }
 

@@ -18,7 +18,7 @@ import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-internal class StepJournalFromItemViewModel @AssistedInject constructor(
+class StepJournalFromItemViewModel @AssistedInject constructor(
     private val journalRepository: JournalRepository,
     private val dataStoreRepository: DataStoreRepository,
     @Assisted private val journalEdit: JournalEdit
@@ -53,7 +53,7 @@ internal class StepJournalFromItemViewModel @AssistedInject constructor(
     val createJournal: LiveData<LoadState<JournalShow>> = _createJournal
 
     fun createJournal() {
-        if (createJournal.value?.isLoading == true) return
+        if (createJournal.value?.isLoading() == true) return
         viewModelScope.launch {
             journalRepository
                 .postJournal()

@@ -4,15 +4,15 @@ import com.bralator.model.JournalEdit;
 import com.bralator.repository.DataStoreRepository;
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class StepJournalFromItemViewModel_AssistedFactory implements StepJournalFromItemViewModel.Factory {
-  private final a<JournalRepository> journalRepository;
+  private final Provider<JournalRepository> journalRepository;
 
-  private final a<DataStoreRepository> dataStoreRepository;
+  private final Provider<DataStoreRepository> dataStoreRepository;
 
-  public StepJournalFromItemViewModel_AssistedFactory(a<JournalRepository> journalRepository,
-      a<DataStoreRepository> dataStoreRepository) {
+  public StepJournalFromItemViewModel_AssistedFactory(Provider<JournalRepository> journalRepository,
+      Provider<DataStoreRepository> dataStoreRepository) {
     this.journalRepository = journalRepository;
     this.dataStoreRepository = dataStoreRepository;
   }

@@ -3,15 +3,15 @@ package com.bralator.feature_journal.step;
 import com.bralator.repository.DataStoreRepository;
 import com.bralator.repository.JournalRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class StepJournalFromItemViewModel_AssistedFactory_Factory implements a {
-  private final a<JournalRepository> journalRepositoryProvider;
+public final class StepJournalFromItemViewModel_AssistedFactory_Factory implements Provider<StepJournalFromItemViewModel_AssistedFactory> {
+  private final Provider<JournalRepository> journalRepositoryProvider;
 
-  private final a<DataStoreRepository> dataStoreRepositoryProvider;
+  private final Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-  public StepJournalFromItemViewModel_AssistedFactory_Factory(a<JournalRepository> journalRepositoryProvider,
-      a<DataStoreRepository> dataStoreRepositoryProvider) {
+  public StepJournalFromItemViewModel_AssistedFactory_Factory(Provider<JournalRepository> journalRepositoryProvider,
+      Provider<DataStoreRepository> dataStoreRepositoryProvider) {
     this.journalRepositoryProvider = journalRepositoryProvider;
     this.dataStoreRepositoryProvider = dataStoreRepositoryProvider;
   }
@@ -22,14 +22,14 @@ public final class StepJournalFromItemViewModel_AssistedFactory_Factory implemen
   }
 
   public static StepJournalFromItemViewModel_AssistedFactory_Factory create(
-      a<JournalRepository> journalRepositoryProvider,
-      a<DataStoreRepository> dataStoreRepositoryProvider) {
+      Provider<JournalRepository> journalRepositoryProvider,
+      Provider<DataStoreRepository> dataStoreRepositoryProvider) {
     return new StepJournalFromItemViewModel_AssistedFactory_Factory(journalRepositoryProvider, dataStoreRepositoryProvider);
   }
 
   public static StepJournalFromItemViewModel_AssistedFactory newInstance(
-      a<JournalRepository> journalRepository,
-      a<DataStoreRepository> dataStoreRepository) {
+      Provider<JournalRepository> journalRepository,
+      Provider<DataStoreRepository> dataStoreRepository) {
     return new StepJournalFromItemViewModel_AssistedFactory(journalRepository, dataStoreRepository);
   }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.feature_journal.R
 import com.bralator.feature_journal.databinding.FragmentStepSelectDayBinding
 import com.bralator.feature_journal.ext.backToJournalListContainer
@@ -55,13 +55,13 @@ class StepSelectDayFragment : Fragment(R.layout.fragment_step_select_day), Injec
                     && result.result == AlertDialogFragment.Result.POSITIVE) {
                 true -> {
                     tracking.sendEvent(EventName.STEP_RECOGNIZED_DATE_CANCEL_TAP)
-                    backToJournalListContainer(findNavController())
+                    findNavController().backToJournalListContainer()
                 }
                 else -> {
                 }
             }
         }
-        showJournalCreateCancelDialog(this, REQUEST_CODE_STOP_JOURNAL_CREATE)
+        showJournalCreateCancelDialog(REQUEST_CODE_STOP_JOURNAL_CREATE)
         return super.onOptionsItemSelected(item)
     }
 
@@ -74,7 +74,7 @@ class StepSelectDayFragment : Fragment(R.layout.fragment_step_select_day), Injec
 
         binding.viewTap.debouncingOnClickListener {
             tracking.sendEvent(EventName.STEP_RECOGNIZED_DATE_CALENDAR_TAP)
-            openRecognizeAtEditDatePicker(this, viewModel.recognizedAt.value!!.toJapaneseTime(), viewModel.startTime!!, viewModel.endTime!!) { value ->
+            openRecognizeAtEditDatePicker(viewModel.recognizedAt.value!!.toJapaneseTime(), viewModel.startTime!!, viewModel.endTime!!) { value ->
                 tracking.sendEvent(EventName.STEP_RECOGNIZED_DATE_OK_TAP)
                 viewModel.updateRecognizedAt(value)
             }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.bralator.feature_journal.R
 import com.bralator.feature_journal.adapter.StepSelectWayHeaderAdapter
@@ -77,7 +77,7 @@ class StepSelectWayFragment : Fragment(R.layout.fragment_step_select_way), Injec
         getResultOnceFromAlertDialog { result ->
             if (result.requestCode == REQUEST_CODE_STOP_JOURNAL_CREATE && result.result == AlertDialogFragment.Result.POSITIVE) {
                 tracking.sendEvent(EventName.STEP_SELECT_METHOD_CANCEL_TAP)
-                backToJournalListContainer(findNavController())
+                findNavController().backToJournalListContainer()
             }
         }
         showJournalCreateCancelDialog(REQUEST_CODE_STOP_JOURNAL_CREATE)
@@ -94,13 +94,13 @@ class StepSelectWayFragment : Fragment(R.layout.fragment_step_select_way), Injec
     }
 
     override fun onTapItem(item: StepJournalMainItem) {
-        if (item.subAccount != null) {
+        if (item.stepSubAccount != null) {
             tracking.sendEvent(EventName.STEP_SELECT_METHOD_MAIN_ACT_TAP)
-            val actListTitle = provideActListTitle(item.subAccount!!)
+            val actListTitle = provideActListTitle(item.stepSubAccount!!)
             findNavController().navigate(
                 StepSelectWayFragmentDirections.stepSelectWayToStepUserAssetList(
                     args.bsType,
-                    item.subAccount!!,
+                    item.stepSubAccount!!,
                     actListTitle
                 )
             )
@@ -179,8 +179,8 @@ class StepSelectWayFragment : Fragment(R.layout.fragment_step_select_way), Injec
             binding.recyclerView.addItemDecoration(
                 RecyclerMarginTopAndBottomDecoration(
                     context = it,
-                    topMarginResId = 0,
-                    bottomMarginResId = it.resources.getDimensionPixelSize(R.dimen.step_select_way_list_bottom_margin)
+                    topMargin = 0,
+                    bottomMargin = it.resources.getDimensionPixelSize(R.dimen.step_select_way_list_bottom_margin)
                 )
             )
         }

@@ -72,7 +72,7 @@ class StepSelectWayViewModel @AssistedInject constructor(
     }
 
     private fun IStepJournalMainItem.isAccountAggregation(): Boolean {
-        return this is StepJournalMainItem && (item == null || subAccount != null)
+        return this is StepJournalMainItem && (item == null || stepSubAccount != null)
     }
 
     /**

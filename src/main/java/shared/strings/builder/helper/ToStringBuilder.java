@@ -1,0 +1,20 @@
+package shared.strings.builder.helper;
+
+/**
+ * The string helper that feature_journal's Safe Args classes call in this package (the code the compiler had
+ * outlined from them): the bundle key check and the messages of the Args/Directions classes.
+ */
+public final class ToStringBuilder {
+  private ToStringBuilder() {
+  }
+
+  /** Appends the class name and {@code suffix} to {@code builder} and returns the text. */
+  public static String classNameWith(Class<?> clazz, StringBuilder builder, String suffix) {
+    return builder.append(clazz.getName()).append(suffix).toString();
+  }
+
+  /** A builder that starts with {@code start}. */
+  public static StringBuilder builderOf(String start) {
+    return new StringBuilder(start);
+  }
+}
