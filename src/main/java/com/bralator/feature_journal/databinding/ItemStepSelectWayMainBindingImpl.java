@@ -127,7 +127,7 @@ public class ItemStepSelectWayMainBindingImpl extends ItemStepSelectWayMainBindi
 
                 if (mainItem != null) {
                     // read mainItem.subName
-                    mainItemSubName = mainItem.getSubName();
+                    mainItemSubName = mainItem.getSubItemName();
                     // read mainItem.itemIconUrl
                     mainItemItemIconUrl = mainItem.getItemIconUrl();
                     // read mainItem.name
