@@ -1,0 +1,177 @@
+package com.bralator.ca_android2
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.NavHostFragment
+import com.bralator.ca_android2.resourceprovider.ServerSetting
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.LooperMode
+import stubs.server.StubServer
+import java.time.Duration
+
+/**
+ * The one way the tests (and the start, [Start]) run the app: the stand-in server on 127.0.0.1, the app pointed at
+ * it through the system property `ca.server.url`, and [MainActivity] launched as the launcher launches it (the
+ * manifest's [App] is created by Robolectric). Network calls run on real threads: [idleUntil] runs the main looper
+ * until what a test waits for has happened.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class AppHarness {
+
+    lateinit var server: StubServer
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    val activity: MainActivity
+        get() = controller?.get() ?: throw IllegalStateException("the app is not launched")
+
+    @Before
+    fun startServer() {
+        server = StubServer().start()
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        controller?.let { runCatching { it.pause().stop().destroy() } }
+        controller = null
+        System.clearProperty(ServerSetting.PROPERTY)
+        server.stop()
+    }
+
+    /** Launches [MainActivity] from the launcher and waits until the first screen after the start screen shows. */
+    fun launch(): MainActivity {
+        val intent = Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(ApplicationId, MainActivity::class.java.name)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idleUntil("the first screen") { currentDestination().let { it != null && it != "main_fragment" } }
+        return activity
+    }
+
+    /** Closes the app's activity and launches it again (the app keeps what it stored), as a user reopening it. */
+    fun relaunch(): MainActivity {
+        controller?.let { it.pause().stop().destroy() }
+        controller = null
+        return launch()
+    }
+
+    /** The user leaves the app and comes back to it (the activity is paused and resumed). */
+    fun leaveAndReturn() {
+        controller!!.pause().stop()
+        idle()
+        controller!!.restart().start().resume()
+        idle()
+    }
+
+    /** Launches the app and signs in through the stand-in sign-in; waits for home. */
+    fun launchSignedIn(): MainActivity {
+        launch()
+        signIn()
+        waitForDestination("home")
+        return activity
+    }
+
+    /**
+     * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
+     * the URL the app opened, and hands its redirect deep link back to the app.
+     */
+    fun signIn(asNewUser: Boolean = false) {
+        waitForDestination("auth_fragment")
+        if (asNewUser) server.signUpNextAsNewUser()
+        val shadowActivity = shadowOf(activity)
+        while (shadowActivity.nextStartedActivity != null) Unit
+        click("mfid_login")
+        var opened: Intent? = null
+        idleUntil("the sign-in page to be opened") {
+            opened = shadowActivity.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        deliverDeepLink(server.authorize(opened!!.data.toString()))
+    }
+
+    /** Delivers [url] to the running activity as the system delivers a link the app handles. */
+    fun deliverDeepLink(url: String) {
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        idle()
+    }
+
+    /** The id name (as in the navigation graph) of the screen shown, or null before the graph is set. */
+    fun currentDestination(): String? {
+        val host = controller?.get()?.supportFragmentManager?.findFragmentById(R.id.nav_host_fragment)
+        val id = runCatching { (host as? NavHostFragment)?.navController?.currentDestination?.id }.getOrNull()
+            ?: return null
+        return activity.resources.getResourceEntryName(id)
+    }
+
+    fun waitForDestination(name: String, timeoutMs: Long = TIMEOUT_MS): String {
+        idleUntil("the screen $name", timeoutMs) { currentDestination() == name }
+        return name
+    }
+
+    /** The texts the user sees: shown TextViews (buttons, toolbar title, menus) of the window, closed drawers left out. */
+    fun visibleTexts(): List<String> = mutableListOf<String>().also {
+        collectTexts(activity.window.decorView, it)
+    }
+
+    private fun collectTexts(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                if (view is DrawerLayout && (child.layoutParams as DrawerLayout.LayoutParams).gravity != 0 &&
+                    !view.isDrawerOpen(child)
+                ) continue
+                collectTexts(child, out)
+            }
+        }
+    }
+
+    fun view(idName: String): View {
+        val id = activity.resources.getIdentifier(idName, "id", ApplicationId)
+        return activity.findViewById<View>(id) ?: throw AssertionError("no view $idName on ${currentDestination()}")
+    }
+
+    fun click(idName: String) {
+        view(idName).performClick()
+        idle()
+    }
+
+    /** Runs the main looper (and its clock) for [ms] milliseconds. */
+    fun idle(ms: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** Runs the main looper until [condition] holds, letting the threads of the network and the database work. */
+    fun idleUntil(what: String, timeoutMs: Long = TIMEOUT_MS, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError(
+                    "timed out waiting for $what: the app shows ${currentDestination()} ${runCatching { visibleTexts() }.getOrNull()}"
+                )
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    companion object {
+        const val ApplicationId = "com.bralator.ca_android2"
+        const val TIMEOUT_MS = 20_000L
+    }
+}
