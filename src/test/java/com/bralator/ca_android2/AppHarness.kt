@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.bralator.ca_android2.resourceprovider.ServerSetting
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ abstract class AppHarness {
 
     @Before
     fun startServer() {
+        // A device creates the app's content providers before the app runs; Robolectric creates them only when
+        // they are asked for: create Firebase's, which initialises Firebase from the app's google-services values.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "$ApplicationId.firebaseinitprovider")
         server = StubServer().start()
         System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
     }
