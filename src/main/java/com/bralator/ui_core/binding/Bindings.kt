@@ -1,6 +1,5 @@
 package com.bralator.ui_core.binding
 
-import android.graphics.drawable.Drawable
 import android.util.Base64
 import android.view.View
 import android.widget.CompoundButton
@@ -17,50 +16,27 @@ import com.bralator.ui_core.ext.debouncingOnClickListener
 import com.bralator.ui_core.provider.PriceDecimalFormatProvider
 import com.bralator.ui_core.widget.CircleView
 
-import e.c.a.b
-import e.c.a.g_2
-import e.c.a.l.u.k_2
-import e.c.a.l.w.c.i_2
-import e.c.a.l.w.c.l_2
-import e.c.a.p.e_2
+import com.bumptech.glide.Glide
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.Objects
 
 @BindingAdapter("loadBase64")
 fun ImageView.loadBase64(base64: String?) {
     if (base64 != null) {
         val bytes = Base64.decode(base64, Base64.DEFAULT)
-        val manager = b.d(context)
-        Objects.requireNonNull(manager)
-        var builder = g_2(manager.a, manager, Drawable::class.java, manager.b)
-        builder.K = bytes
-        builder.N = true
-        // apply the default cache options for byte data unless they are already set
-        if (!builder.h(4)) {
-            builder = builder.b(e_2.u(k_2.a_4))
-        }
-        if (!builder.h(256)) {
-            if (e_2.F == null) {
-                val options = e_2().p(true)
-                options.c()
-                e_2.F = options
-            }
-            builder = builder.b(e_2.F)
-        }
-        builder.y(this)
+        Glide.with(context).load(bytes).into(this)
     }
 }
 
 @BindingAdapter("imageSrc")
 fun ImageView.setImageSrc(src: String?) {
     if (src != null) {
-        b.d(context)
-            .b(src)
-            .r(l_2.c, i_2())
-            .y(this)
+        Glide.with(context)
+            .load(src)
+            .centerCrop()
+            .into(this)
     }
 }
 

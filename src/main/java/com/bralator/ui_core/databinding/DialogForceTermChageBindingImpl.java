@@ -19,7 +19,7 @@ import com.bralator.ui_core.binding.BindingsKt;
 import com.bralator.ui_core.dialog.ForceTermChangeDialogViewModel;
 import com.bralator.ui_core.widget.LoadingView;
 
-import d.s;
+import kotlin.Unit;
 
 public class DialogForceTermChageBindingImpl extends DialogForceTermChageBinding {
   @Nullable
@@ -98,11 +98,11 @@ public class DialogForceTermChageBindingImpl extends DialogForceTermChageBinding
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelUpdatedCurrentTerm((LiveData<LoadState<s>>) object, fieldId);
+        return onChangeViewModelUpdatedCurrentTerm((LiveData<LoadState<Unit>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelUpdatedCurrentTerm(LiveData<LoadState<s>> ViewModelUpdatedCurrentTerm, int fieldId) {
+  private boolean onChangeViewModelUpdatedCurrentTerm(LiveData<LoadState<Unit>> ViewModelUpdatedCurrentTerm, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -119,8 +119,8 @@ public class DialogForceTermChageBindingImpl extends DialogForceTermChageBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    LiveData<LoadState<s>> viewModelUpdatedCurrentTerm = null;
-    LoadState<s> viewModelUpdatedCurrentTermGetValue = null;
+    LiveData<LoadState<Unit>> viewModelUpdatedCurrentTerm = null;
+    LoadState<Unit> viewModelUpdatedCurrentTermGetValue = null;
     ForceTermChangeDialogViewModel viewModel = mViewModel;
     boolean viewModelUpdatedCurrentTermGetValueIsLoading = false;
 

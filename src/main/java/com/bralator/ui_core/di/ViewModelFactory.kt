@@ -3,10 +3,10 @@ package com.bralator.ui_core.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import j.a.a
+import javax.inject.Provider
 
 class ViewModelFactory(
-    private val creators : Map<Class<out ViewModel>, @JvmSuppressWildcards a<ViewModel>>
+    private val creators : Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package com.bralator.ui_core.di;
 
 import androidx.lifecycle.ViewModel;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
     "unchecked",
     "rawtypes"
 })
-public final class ViewModelFactory_Factory implements Provider {
+public final class ViewModelFactory_Factory implements Provider<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapProvider;
 
   public ViewModelFactory_Factory(

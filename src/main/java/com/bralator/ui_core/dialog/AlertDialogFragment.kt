@@ -28,13 +28,13 @@ class AlertDialogFragment : DialogFragment() {
 
         if (args.positiveButtonText.isNotEmpty()) {
             builder.setPositiveButton(args.positiveButtonText) { _, _ ->
-                setResult(this, KEY_ALERT_DIALOG_RESULT, AlertDialogResult(args.requestCode, Result.POSITIVE))
+                setResult(KEY_ALERT_DIALOG_RESULT, AlertDialogResult(args.requestCode, Result.POSITIVE))
             }
         }
 
         if (args.negativeButtonText.isNotEmpty()) {
             builder.setNegativeButton(args.negativeButtonText) { _, _ ->
-                setResult(this, KEY_ALERT_DIALOG_RESULT, AlertDialogResult(args.requestCode, Result.NEGATIVE))
+                setResult(KEY_ALERT_DIALOG_RESULT, AlertDialogResult(args.requestCode, Result.NEGATIVE))
             }
         }
 

@@ -2,16 +2,17 @@ package com.bralator.ui_core.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ForceTermChangeDialogFragment_MembersInjector implements a<ForceTermChangeDialogFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ForceTermChangeDialogFragment_MembersInjector implements MembersInjector<ForceTermChangeDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ForceTermChangeDialogFragment_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public ForceTermChangeDialogFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<ForceTermChangeDialogFragment> create(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<ForceTermChangeDialogFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ForceTermChangeDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -3,15 +3,15 @@ package com.bralator.ui_core.dialog;
 import com.bralator.app_environment.AppEnvironment;
 import com.bralator.repository.TermRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class ForceTermChangeDialogViewModel_Factory implements a<ForceTermChangeDialogViewModel> {
-  private final a<TermRepository> repositoryProvider;
+public final class ForceTermChangeDialogViewModel_Factory implements Provider<ForceTermChangeDialogViewModel> {
+  private final Provider<TermRepository> repositoryProvider;
 
-  private final a<AppEnvironment> environmentProvider;
+  private final Provider<AppEnvironment> environmentProvider;
 
-  public ForceTermChangeDialogViewModel_Factory(a<TermRepository> repositoryProvider,
-      a<AppEnvironment> environmentProvider) {
+  public ForceTermChangeDialogViewModel_Factory(Provider<TermRepository> repositoryProvider,
+      Provider<AppEnvironment> environmentProvider) {
     this.repositoryProvider = repositoryProvider;
     this.environmentProvider = environmentProvider;
   }
@@ -22,7 +22,7 @@ public final class ForceTermChangeDialogViewModel_Factory implements a<ForceTerm
   }
 
   public static ForceTermChangeDialogViewModel_Factory create(
-      a<TermRepository> repositoryProvider, a<AppEnvironment> environmentProvider) {
+      Provider<TermRepository> repositoryProvider, Provider<AppEnvironment> environmentProvider) {
     return new ForceTermChangeDialogViewModel_Factory(repositoryProvider, environmentProvider);
   }
 

@@ -1,0 +1,5 @@
+package com.bralator.ui_core.scroll
+
+interface PagingScroll {
+    fun onLoadMore()
+}
