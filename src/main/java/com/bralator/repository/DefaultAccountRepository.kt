@@ -34,51 +34,51 @@ import com.bralator.repository.mapper.toUserAssetActList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class DefaultAccountRepository(
+class DefaultAccountRepository(
     private val caApi: CaApi,
     private val appEnvironment: AppEnvironment,
 ) : AccountRepository {
 
     override suspend fun accountAggregation(accountId: AccountId): Flow<AccountAggregation> = flow {
         emit(
-            toAccountAggregation(
+            (
                 caApi.getAccountAggregation(
                     accountId.value,
                     appEnvironment.currentTermId()
                 )
-            )
+            ).toAccountAggregation()
         )
     }
 
     override suspend fun accountList(): Flow<AccountList> = flow {
         emit(
-            toAccountList(
+            (
                 caApi.getServiceCategoryList(
                     appEnvironment.currentTermId()
                 )
-            )
+            ).toAccountList()
         )
     }
 
     override suspend fun accountWebCreate(serviceId: ServiceId): Flow<AccountWeb> = flow {
         emit(
-            toAccountWeb(
+            (
                 caApi.getAccountWebCreate(
                     serviceId.value,
                     appEnvironment.currentTermId()
                 )
-            )
+            ).toAccountWeb()
         )
     }
 
     override suspend fun accountWebEdit(accountId: AccountId): Flow<AccountWeb> = flow {
         emit(
-            toAccountWeb(
+            (
                 caApi.getAccountWebEdit(
                     accountId.value,
                     appEnvironment.currentTermId()
                 )
-            )
+            ).toAccountWeb()
         )
     }
 
@@ -88,7 +88,7 @@ internal class DefaultAccountRepository(
         )
 
         emit(
-            toAdditionalRequest(caApi.postAdditionalRequests(accountId.value, cti))
+            caApi.postAdditionalRequests(accountId.value, cti).toAdditionalRequest()
         )
     }
 
@@ -99,9 +99,9 @@ internal class DefaultAccountRepository(
         caApi.postAccount(
             PostAccountBody(
                 cti = appEnvironment.currentTermId(),
-                body = AccountCreateBody(
-                    id = serviceId.value,
-                    serviceFormAnswerList = answerList.map { toServiceFormAnswerBody(it)!! }
+                account = AccountCreateBody(
+                    serviceId = serviceId.value,
+                    serviceFormsAnswers = answerList.map { it.toServiceFormAnswerBody()!! }
                 )
             )
         )
@@ -126,26 +126,26 @@ internal class DefaultAccountRepository(
 
     override suspend fun serviceList(): Flow<List<Service>> = flow {
         emit(
-            toServiceList(caApi.getServiceList(appEnvironment.currentTermId()))
+            caApi.getServiceList(appEnvironment.currentTermId()).toServiceList()
         )
     }
 
     override suspend fun serviceRegister(serviceId: ServiceId): Flow<ServiceRegister> = flow {
         emit(
-            toServiceRegister(
+            (
                 caApi.getService(serviceId.value, appEnvironment.currentTermId())
-            )
+            ).toServiceRegister()
         )
     }
 
     override suspend fun updateAccount(accountId: AccountId, answerList: List<IServiceFormAnswer>): Flow<Unit> = flow {
 
         caApi.putAccount(
-            id = accountId.value,
+            accountId = accountId.value,
             putAccountBody = PutAccountBody(
                 appEnvironment.currentTermId(),
                 ServiceFormAnswerListBody(
-                    serviceFormAnswerList = answerList.map { toServiceFormAnswerBody(it)!! }
+                    serviceFormsAnswers = answerList.map { it.toServiceFormAnswerBody()!! }
                 ),
             )
         )
@@ -159,11 +159,11 @@ internal class DefaultAccountRepository(
         requestData: String
     ): Flow<Unit> = flow {
         caApi.putAdditionalRequests(
-            id = accountId.value,
+            accountId = accountId.value,
             additionalRequestId = additionalRequestId.value,
             putAdditionalRequestBody = PutAdditionalRequestBody(
                 cti = appEnvironment.currentTermId(),
-                requestData = RequestDataBody(requestData)
+                additionalRequest = RequestDataBody(requestData)
             )
         )
 
@@ -175,13 +175,13 @@ internal class DefaultAccountRepository(
         page: Int,
     ): Flow<UserAssetActList> = flow {
         emit(
-            toUserAssetActList(
+            (
                 caApi.getUserAssetActList(
                     cti = appEnvironment.currentTermId(),
-                    customInstitutionId = subAccountId.value,
+                    subAccountId = subAccountId.value,
                     page = page
                 )
-            )
+            ).toUserAssetActList()
         )
     }
 
@@ -193,16 +193,16 @@ internal class DefaultAccountRepository(
         val isUserInput = bsType == BSType.DR
 
         emit(
-            toUserAssetActList(
+            (
                 caApi.getUserAssetActList(
                     cti = appEnvironment.currentTermId(),
-                    customInstitutionId = subAccountId.value,
-                    isUserInputs = 1,
-                    isUserInput = if (isUserInput) 1 else 0,
+                    subAccountId = subAccountId.value,
+                    onlyThisTerm = 1,
+                    isIncome = if (isUserInput) 1 else 0,
                     actStatus = ActStatus.NONE.id,
                     page = page
                 )
-            )
+            ).toUserAssetActList()
         )
     }
 }

@@ -69,8 +69,8 @@ class DefaultAuthRepository(
         closingMonth: Int,
         contactUserName: String,
         officeName: String,
-        declarationTypeBusiness: DeclarationTypeBusiness,
-        declarationTypeAmount: DeclarationTypeAmount
+        declarationTypeBusiness: DeclarationTypeBusiness?,
+        declarationTypeAmount: DeclarationTypeAmount?
     ): Flow<Unit> = flow {
         postOffice(
             officeType = officeType,
@@ -88,10 +88,10 @@ class DefaultAuthRepository(
         closingMonth: Int,
         contactUserName: String,
         officeName: String,
-        declarationTypeBusiness: DeclarationTypeBusiness,
-        declarationTypeAmount: DeclarationTypeAmount
+        declarationTypeBusiness: DeclarationTypeBusiness?,
+        declarationTypeAmount: DeclarationTypeAmount?
     ): Flow<Unit> = flow {
-        caApi.putPolicy(policyAccept = PolicyAcceptBody())
+        caApi.putPolicy(body = PolicyAcceptBody())
         postOffice(
             officeType = officeType,
             closingMonth = closingMonth,
@@ -104,7 +104,7 @@ class DefaultAuthRepository(
     }
 
     override suspend fun acceptPolicy(): Flow<Unit> = flow {
-        caApi.putPolicy(policyAccept = PolicyAcceptBody())
+        caApi.putPolicy(body = PolicyAcceptBody())
         emit(Unit)
     }
 
@@ -113,24 +113,24 @@ class DefaultAuthRepository(
         closingMonth: Int,
         contactUserName: String,
         officeName: String,
-        declarationTypeBusiness: DeclarationTypeBusiness,
-        declarationTypeAmount: DeclarationTypeAmount
+        declarationTypeBusiness: DeclarationTypeBusiness?,
+        declarationTypeAmount: DeclarationTypeAmount?
     ): Flow<Unit> = flow {
-        caApi.putPolicy(policyAccept = PolicyAcceptBody())
+        caApi.putPolicy(body = PolicyAcceptBody())
         val body =
             caApi.postOfficesFabricate(
-                officeFabricate = OfficeFabricateBody(
-                    officeType = OfficeTypeIdBody(
-                        id = officeType.id
+                body = OfficeFabricateBody(
+                    office = OfficeTypeIdBody(
+                        officeTypeId = officeType.id
                     ),
                     term = TermOnOfficeFabricateBody(
-                        beginningMonth = closingMonth,
+                        closingMonth = closingMonth,
                         contactUserName = contactUserName,
-                        officeName = officeName,
-                        declarationTypeAmountId = declarationTypeAmount.id.value,
-                        declarationTypeBusinessId = declarationTypeBusiness.id.value,
+                        name = officeName,
+                        declarationTypeAmountId = declarationTypeAmount!!.id.value,
+                        declarationTypeBusinessId = declarationTypeBusiness!!.id.value,
                     ),
-                    sessionLogin = appEnvironment.currentTermId()
+                    cti = appEnvironment.currentTermId()
                 )
             )
         appEnvironment.currentTermId(body.userStatus.toUserStatus().currentTermId)
@@ -149,14 +149,14 @@ class DefaultAuthRepository(
         val body =
             caApi
                 .postOffices(
-                    postOffice = OfficeCreateBody(
-                        officeType = OfficeTypeIdBody(
-                            id = officeType.id
+                    body = OfficeCreateBody(
+                        office = OfficeTypeIdBody(
+                            officeTypeId = officeType.id
                         ),
                         term = TermOnOfficeCreateBody(
-                            beginningMonth = closingMonth,
+                            closingMonth = closingMonth,
                             contactUserName = contactUserName,
-                            officeName = officeName,
+                            name = officeName,
                             declarationTypeBusinessId = declarationTypeBusiness?.id?.value,
                             declarationTypeAmountId = declarationTypeAmount?.id?.value,
                         )

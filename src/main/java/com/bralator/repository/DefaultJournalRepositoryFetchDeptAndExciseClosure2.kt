@@ -26,13 +26,13 @@ class DefaultJournalRepositoryFetchDeptAndExciseClosure2(
         // 部門表示/非表示
         val deptList = results.first() as DeptListBody
         (!deptList.roots.isEmpty()).apply {
-            repository.appEnvironment.hasDept(boolean = this)
+            repository.appEnvironment.hasDept(hasDept = this)
         }
 
         // 免税事業者かどうか
         val deptAndExciseList = results.last() as ExciseCategoryListBody
         deptAndExciseList.isAllEmpty().apply {
-            repository.appEnvironment.isTaxFreeOffice(boolean = this)
+            repository.appEnvironment.isTaxFreeOffice(isTaxFree = this)
         }
     }
 }

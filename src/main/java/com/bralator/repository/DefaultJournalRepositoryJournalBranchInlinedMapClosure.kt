@@ -3,6 +3,7 @@ package com.bralator.repository
 import com.bralator.database.entity.JournalBranchEntity
 import com.bralator.model.JournalBranch
 import com.bralator.repository.mapper.toJournalBranch
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A [Flow] that maps each [JournalBranchEntity] of the upstream flow to a [JournalBranch],
  * passing `null` through.
  */
+@OptIn(InternalCoroutinesApi::class)
 class DefaultJournalRepositoryJournalBranchInlinedMapClosure(
     val upstream: Flow<JournalBranchEntity?>
 ) : Flow<JournalBranch?> {

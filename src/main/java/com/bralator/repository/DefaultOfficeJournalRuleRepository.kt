@@ -24,9 +24,9 @@ class DefaultOfficeJournalRuleRepository(
         return flow {
             val result = caApi
                 .getOfficeJournalRule(
-                    id = officeJournalRuleId.value,
-                    termId = appEnvironment.currentTermId(),
-                    userAssetActId = userAssetActId.value
+                    ruleId = officeJournalRuleId.value,
+                    cti = appEnvironment.currentTermId(),
+                    userAssetActIdHash = userAssetActId.value
                 )
                 .toOfficeJournalRule()
             emit(result)
@@ -37,8 +37,8 @@ class DefaultOfficeJournalRuleRepository(
         return flow {
             val result = caApi
                 .getOfficeJournalRuleList(
-                    termId = appEnvironment.currentTermId(),
-                    userAssetActId = userAssetAct.id.value,
+                    cti = appEnvironment.currentTermId(),
+                    userAssetActIdHash = userAssetAct.id.value,
                     ruleAmountOption = userAssetAct.ruleAmountOption()
                 )
                 .toOfficeJournalRuleIndexList()

@@ -4,7 +4,6 @@ import com.bralator.api.CaApi
 import com.bralator.api.body.PutOfficeMailStatusBody
 import com.bralator.app_environment.AppEnvironment
 import com.bralator.database.dao.OfficeDao
-import com.bralator.database.entity.OfficeEntity
 import com.bralator.model.Office
 import com.bralator.model.OfficeId
 import com.bralator.model.OfficeMailStatus
@@ -22,7 +21,6 @@ import com.bralator.repository.mapper.toTermShow
 import com.bralator.repository.mapper.toUserStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 
 class DefaultOfficeRepository(
     private val caApi: CaApi,
@@ -92,9 +90,9 @@ class DefaultOfficeRepository(
                 officeId = OfficeId(office.id),
                 latestTermName = office.latestTermName,
                 formattedIdentificationCode = office.formattedIdentificationCode,
-                termOfCurrent = termOfCurrent,
-                termOfCurrentTitle = office.terms.first { it.id == currentTermId }.yearText,
-                TermList = office.terms.filter { it.id != currentTermId }.toTermList(),
+                currentTerm = termOfCurrent,
+                currentYearText = office.terms.first { it.id == currentTermId }.yearText,
+                termList = office.terms.filter { it.id != currentTermId }.toTermList(),
             )
             emit(officeShow)
         }
@@ -107,5 +105,5 @@ class DefaultOfficeRepository(
         }
     }
 
-    override fun office(): Flow<Office> = officeDao.officeEntityAsFlow().map(OfficeEntity::toOffice)
+    override fun office(): Flow<Office?> = DefaultOfficeRepositoryOfficeInlinedMapClosure(officeDao.officeEntityAsFlow())
 }

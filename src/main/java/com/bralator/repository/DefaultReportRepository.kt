@@ -32,9 +32,9 @@ class DefaultReportRepository(
     val currentMonth = currentCalendar.get(Calendar.MONTH) + 1
     val currentYear = currentCalendar.get(Calendar.YEAR)
     return if (currentCalendar.time in GregorianCalendar().apply {
-        set(reportList.first().year, reportList.first().month, 1)
+        set(reportList.first().year, reportList.first().month - 1, 1)
       }.time..GregorianCalendar().apply {
-        set(reportList.last().year, reportList.last().month + 1, 1)
+        set(reportList.last().year, reportList.last().month, 1)
       }.time) {
       reportList.map {
         it.toMonthlyAnalysisReport(it.year == currentYear && it.month == currentMonth)
@@ -113,7 +113,7 @@ class DefaultReportRepository(
           caApi.getPreDeductionIncomeReportUnit(termId, itemId)
         }
       }.reportList().map {
-        it.toMonthlyAnalysisReport(isSelectedMonth = it.year == year && it.month == month)
+        it.toMonthlyAnalysisReport(selected = it.year == year && it.month == month)
       }
     )
   }
@@ -209,7 +209,7 @@ class DefaultReportRepository(
       caApi.getCashFlowSummary(
         year = year,
         month = month,
-        termId = termId
+        cti = termId
       ).toCashFlowSummary()
     )
   }

@@ -18,11 +18,11 @@ class DefaultStepJournalRepository(
             emit(
                 when (bsType) {
                     BSType.DR -> {
-                        caApi.getStepJournalDebitItemList(termId = stepJournalApi).toStepJournalItemList()
+                        caApi.getStepJournalDebitItemList(cti = stepJournalApi).toStepJournalItemList()
                     }
 
                     BSType.CR -> {
-                        caApi.getStepJournalCashItemList(termId = stepJournalApi).toStepJournalItemList()
+                        caApi.getStepJournalCashItemList(cti = stepJournalApi).toStepJournalItemList()
                     }
                 }
             )

@@ -32,7 +32,7 @@ class DefaultTermRepository(
         }
     }
 
-    override suspend fun currentDeclarationTypePair(): Flow<Pair<DeclarationTypeAmount?, DeclarationTypeBusiness?>> {
+    override suspend fun currentDeclarationTypePair(): Flow<Pair<DeclarationTypeAmount, DeclarationTypeBusiness>> {
         return flow {
             caApi.getTerm(appEnvironment.currentTermId(), appEnvironment.currentTermId()).run {
                 emit(
@@ -50,8 +50,8 @@ class DefaultTermRepository(
             caApi.putUserStatus(
                 appEnvironment.userStatusId(),
                 UserStatusPutBody(
-                    termId = appEnvironment.currentTermId(),
-                    currentTermId = termId.value,
+                    cti = appEnvironment.currentTermId(),
+                    termId = termId.value,
                 ),
             ).also {
                 // Userとofficeをそれぞれキャッシュ

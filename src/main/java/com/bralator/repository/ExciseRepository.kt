@@ -5,5 +5,5 @@ import com.bralator.model.IExciseLabel
 import kotlinx.coroutines.flow.Flow
 
 interface ExciseRepository {
-    suspend fun getExciseListWithLabel(selectedExciseId: ExciseId): Flow<List<IExciseLabel>>
+    suspend fun getExciseListWithLabel(selectedExciseId: ExciseId?): Flow<List<IExciseLabel>>
 }

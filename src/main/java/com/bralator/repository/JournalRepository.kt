@@ -121,7 +121,7 @@ interface JournalRepository {
      */
     suspend fun updateJournalBranchSide(
         bsType: BSType,
-        journalBranchSide: JournalBranchSide
+        journalBranchSide: JournalBranchSide?
     )
 
     /**
@@ -135,7 +135,7 @@ interface JournalRepository {
     suspend fun updateItem(
         bsType: BSType,
         item: Item,
-        excise: Excise,
+        excise: Excise?,
         subItem: SubItem? = null
     ): Flow<Unit>
 

@@ -33,7 +33,7 @@ interface OfficeRepository {
     suspend fun deleteOffice(): Flow<Unit>
 
     // メール送信設定一覧
-    suspend fun officeMailStatusList(): Flow<List<OfficeMailStatus?>>
+    suspend fun officeMailStatusList(): Flow<List<OfficeMailStatus>>
 
     // メール送信設定の更新
     suspend fun updateOfficeMailStatus(

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.Flow
 interface ReportRepository {
     // キャッシュフロー
     suspend fun cashFlow(): Flow<List<MonthlyCashFlow>>
-    suspend fun cashFlowSummary(year: Int, month: Int): Flow<CashFlowSummary?>
+    suspend fun cashFlowSummary(year: Int, month: Int): Flow<CashFlowSummary>
     suspend fun cashFlowTransactionList(
         journalSummaryType: JournalSummaryType,
         year: Int,
         month: Int,
         isIncome: Boolean,
-        itemId: String
+        itemId: String?
     ): Flow<List<ICashFlowTransactionListItem>>
 
     // 月次推移表

@@ -17,8 +17,8 @@ interface TaxReturnRepository {
         redirectUri: String
     ): Flow<Unit>
 
-    suspend fun userInfo(): Flow<UserInfo?>
+    suspend fun userInfo(): Flow<UserInfo>
 
     // ユーザーIdの取得
-    suspend fun userId(): Flow<String?>
+    suspend fun userId(): Flow<String>
 }

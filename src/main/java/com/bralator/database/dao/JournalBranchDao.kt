@@ -87,8 +87,8 @@ interface JournalBranchDao {
     suspend fun updateItem(
         bsType: BSType,
         item: Item,
-        excise: Excise,
-        subItem: SubItem,
+        excise: Excise?,
+        subItem: SubItem?,
     ) {
         journalBranchEntity()?.let { entity ->
             when (bsType) {
@@ -125,7 +125,7 @@ interface JournalBranchDao {
     @Transaction
     suspend fun updateJournalBranchSide(
         bsType: BSType,
-        journalBranchSide: JournalBranchSide
+        journalBranchSide: JournalBranchSide?
     ) {
         journalBranchEntity()?.let { entity ->
             when (bsType) {

@@ -49,7 +49,7 @@ interface JournalDao {
     suspend fun updateIsClosing(defaultDate: Date, endDate: Date, isClosing: Boolean) {
         journalEntity()?.let { entity ->
             entity.recognizedAt = if (isClosing) endDate else defaultDate
-            entity.closing = isClosing
+            entity.isClosing = isClosing
             updateJournal(entity)
         }
     }
@@ -58,7 +58,7 @@ interface JournalDao {
     suspend fun updateRemark(branchNumber: Int, remark: String) {
         journalEntity()?.let { entity ->
             val branchList = entity.branchList
-            entity.branchList = switchJournalBranch(branchList, toRemarkEdited(branchList[branchNumber - 1], remark))
+            entity.branchList = switchJournalBranch(branchList, branchList[branchNumber - 1].toRemarkEdited(remark))
             updateJournal(entity)
         }
     }

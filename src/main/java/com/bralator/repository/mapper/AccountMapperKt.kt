@@ -178,7 +178,7 @@ internal fun IServiceFormAnswer.toServiceFormAnswerBody(): ServiceFormAnswerBody
         )
         is CheckboxForm.Answer -> ServiceFormAnswerBody(
             id = id.value,
-            checkboxFormat = checkbox.map { CheckboxFormatSegmentBody(it.label, it.isChecked) }
+            checkbox = checkbox.map { CheckboxFormatSegmentBody(it.label, it.isChecked) }
         )
         else -> null
     }

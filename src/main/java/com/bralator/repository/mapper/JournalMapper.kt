@@ -91,10 +91,10 @@ fun JournalEntity.toJournalEditBody(userAssetActId: String? = null): JournalEdit
     return JournalEditBody(
         recognizedAt = SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN).format(recognizedAt),
         isClosing = this.isClosing,
-        branchList = branchList.map { it.toJournalEditBranchBody() },
-        userAssetActId = userAssetActId,
-        tagList = this.tagList,
-        mfFileList = this.mfFileList?.map { MfFileBody(id = it.id.value, url = it.url) },
+        journalBranches = branchList.map { it.toJournalEditBranchBody() },
+        userAssetActIdHash = userAssetActId,
+        tags = this.tagList,
+        mfFiles = this.mfFileList?.map { MfFileBody(id = it.id.value, url = it.url) },
     )
 }
 

@@ -29,14 +29,14 @@ import com.bralator.model.ValueType
 
 internal fun OfficeJournalRuleBody.toOfficeJournalRule(): OfficeJournalRule {
     return OfficeJournalRule(
-        officeJournalRuleId = OfficeJournalRuleId(id),
+        id = OfficeJournalRuleId(id),
         ruleContent = ruleContent,
         ruleContentOption = ruleContentOption?.toRuleContentOption(),
         amountFrom = amountFrom,
         amountTo = amountTo,
         ruleAmountOption = ruleAmountOption?.toRuleAmountOption(),
-        ruleAccount = account.toRuleAccount(),
-        ruleSubAccount = subAccount.toRuleSubAccount(),
+        account = account.toRuleAccount(),
+        subAccount = subAccount.toRuleSubAccount(),
         journalTemplate = journalTemplate.toJournalTemplate(),
         priority = priority,
         isFallbackRule = isFallbackRule,
@@ -45,12 +45,12 @@ internal fun OfficeJournalRuleBody.toOfficeJournalRule(): OfficeJournalRule {
 
 fun OfficeJournalRuleIndexBody.toOfficeJournalRuleIndex(): OfficeJournalRuleIndex {
     return OfficeJournalRuleIndex(
-        officeJournalRuleId = OfficeJournalRuleId(id),
+        id = OfficeJournalRuleId(id),
         ruleContent = ruleContent,
-        leftSideAccountName = journalTemplateBranchSideItemName,
-        leftSideSubAccountName = journalTemplateBranchSideSubItemName,
-        rightSideAccountName = journalTemplateBranchRemark,
-        rightSideSubAccountName = branchCount,
+        journalTemplateBranchSideItemName = journalTemplateBranchSideItemName,
+        journalTemplateBranchSideSubItemName = journalTemplateBranchSideSubItemName,
+        journalTemplateBranchRemark = journalTemplateBranchRemark,
+        branchCount = branchCount,
     )
 }
 
@@ -60,21 +60,21 @@ fun OfficeJournalRuleIndexListBody.toOfficeJournalRuleIndexList(): List<OfficeJo
 
 fun RuleContentOptionBody.toRuleContentOption(): RuleContentOption {
     return RuleContentOption(
-        ruleContentOptionId = RuleContentOptionId(id),
+        id = RuleContentOptionId(id),
         name = name,
     )
 }
 
 fun RuleAmountOptionBody.toRuleAmountOption(): RuleAmountOption {
     return RuleAmountOption(
-        ruleAmountOptionId = RuleAmountOptionId(id),
+        id = RuleAmountOptionId(id),
         name = name,
     )
 }
 
 fun RuleAccountBody.toRuleAccount(): RuleAccount {
     return RuleAccount(
-        accountId = AccountId(id),
+        id = AccountId(id),
         serviceName = serviceName,
         status = status,
     )
@@ -82,17 +82,17 @@ fun RuleAccountBody.toRuleAccount(): RuleAccount {
 
 fun RuleSubAccountBody.toRuleSubAccount(): RuleSubAccount {
     return RuleSubAccount(
-        subAccountId = SubAccountId(id),
+        id = SubAccountId(id),
         name = name,
     )
 }
 
 fun JournalTemplateBody.toJournalTemplate(): JournalTemplate {
     return JournalTemplate(
-        journalTemplateId = JournalTemplateId(id),
+        id = JournalTemplateId(id),
         name = name,
-        tags = tags,
-        journalTemplateBranches = journalTemplateBranches.map { body -> body.toTemplateBranch() },
+        tagList = tags,
+        branchList = journalTemplateBranches.map { body -> body.toTemplateBranch() },
     )
 }
 

@@ -27,14 +27,14 @@ internal fun OfficesBody.toSelectableOfficeList(): List<SelectableOffice> {
             formattedIdentificationCode = body.formattedIdentificationCode,
             latestTermName = body.latestTermName,
             latestTermId = TermId(latestTerm.id),
-            current = (userStatus.currentOfficeId == body.id),
+            selected = (userStatus.currentOfficeId == body.id),
         )
     }
 }
 
 internal fun Office.toOfficeEntity() : OfficeEntity {
     return OfficeEntity(
-        id = 0,
+        _id = 0,
         officeId = officeId.value,
         formattedIdentificationCode = formattedIdentificationCode,
         latestTermName = latestTermName,
@@ -81,8 +81,8 @@ internal fun AuthResultUserBody.toOfficeList(): List<Office> {
 internal fun List<OfficeMailStatusBody>.toOfficeMailStatus(): List<OfficeMailStatus> {
     return map {
         OfficeMailStatus(
-            officeMailStatusId = OfficeMailStatusId(it.id),
-            officeMailTypeCaption = it.officeMailTypeCaption,
+            id = OfficeMailStatusId(it.id),
+            typeCaption = it.officeMailTypeCaption,
             flag = it.flag
         )
     }
@@ -94,7 +94,7 @@ fun OfficesBody.toCurrentOfficeSelectableTermList(): List<SelectableTerm> {
             termId = TermId(termBody.id),
             period = termBody.period,
             yearText = termBody.yearText,
-            current = (termBody.id == userStatus.currentTermId)
+            selected = (termBody.id == userStatus.currentTermId)
         )
     }
 }

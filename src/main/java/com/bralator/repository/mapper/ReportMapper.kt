@@ -34,7 +34,7 @@ internal fun CashFlowSummaryBody.toCashFlowSummary(): CashFlowSummary {
 internal fun CashFlowDetailBody.toCashFlowDetail(): CashFlowDetail {
     return CashFlowDetail(
         totalAmount = totalAmount,
-        details = details.map { it.toCashFlowDetailAmount(totalAmount) },
+        detailList = details.map { it.toCashFlowDetailAmount(totalAmount) },
     )
 }
 
@@ -46,7 +46,7 @@ internal fun CashFlowDetailAmountBody.toCashFlowDetailAmount(
         itemId = itemId?.let { ItemId(it) },
         name = name,
         amount = amount,
-        percentage = amount.toFloat() / totalAmount,
+        amountRatio = amount.toFloat() / totalAmount,
     )
 }
 
@@ -62,7 +62,7 @@ internal fun MonthlyCashFlowBody.toMonthlyCashFlow(selected: Boolean = false): M
     return MonthlyCashFlow(
         year = year,
         month = month,
-        timeline = if (time == "past") CashFlowTimeline.PAST else CashFlowTimeline.CURRENT,
+        time = if (time == "past") CashFlowTimeline.PAST else CashFlowTimeline.CURRENT,
         balance = balance.toCashFlowAmount(),
         expense = expense.toCashFlowAmount(),
         income = income.toCashFlowAmount(),
@@ -89,8 +89,8 @@ internal fun CashFlowTransactionListBody.toCashFlowTransactionList(): List<ICash
             }
             items += CashFlowTransaction(
                 userAssetAct = cashFlowTransactionListItemBody.userAssetAct.toUserAssetAct(),
-                account = cashFlowTransactionListItemBody.accountName,
-                subAccount = cashFlowTransactionListItemBody.subAccountName,
+                accountName = cashFlowTransactionListItemBody.accountName,
+                subAccountName = cashFlowTransactionListItemBody.subAccountName,
             )
         }
     return items

@@ -19,8 +19,8 @@ internal fun StepJournalDebitItemListBody.toStepJournalItemList(): StepJournalIt
     return StepJournalItemList(
         mainStepJournalItems = mainStepJournalItems.map { it.toStepJournalMainItem() },
         otherStepJournalItems = otherStepJournalItems.map { it.toStepJournalItemWithName() },
-        tradeReceivableStepJournalItems = tradeReceivableStepJournalItems.map { it.toStepJournalItemWithName() },
-        currentAssetsStepJournalItems = currentAssetsStepJournalItems.map { it.toStepJournalItemWithName() },
+        otherAccountItems = tradeReceivableStepJournalItems.map { it.toStepJournalItemWithName() },
+        currentItem = currentAssetsStepJournalItems.map { it.toStepJournalItemWithName() },
     )
 }
 

@@ -11,7 +11,7 @@ import com.bralator.model.TermShow
 internal fun List<TermBody>.toTermList(): List<Term> {
     return map {
         Term(
-            id = TermId(it.id),
+            termId = TermId(it.id),
             period = it.period,
             startDate = it.startDate,
             endDate = it.endDate,

@@ -26,7 +26,7 @@ fun UserAssetActBody.toUserAssetAct(): UserAssetAct {
         content = content,
         ratedOrigAmount = ratedOrigAmount,
         dayOfTheWeek = dayOfTheWeek,
-        dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH),
+        day = calendar.get(Calendar.DAY_OF_MONTH),
         updatedAt = updatedAt,
         inCurrentTerm = inCurrentTerm,
         actStatus = ActStatus.fromId(actStatus),
@@ -58,7 +58,7 @@ fun UserAssetActListBody.toUserAssetActList(): UserAssetActList {
     }
 
     return UserAssetActList(
-        itemList = itemList,
+        userAssetActList = itemList,
         hasNext = hasNext
     )
 }
