@@ -36,7 +36,7 @@ class ChangeOfficeFragment : Fragment(R.layout.fragment_change_office), Injectab
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel by viewModels<ChangeOfficeViewModel> { viewModelFactory }
-    private var binding: FragmentChangeOfficeBinding by autoCleared(this)
+    private var binding: FragmentChangeOfficeBinding by autoCleared()
 
     @Inject
     lateinit var tracking: Tracking
@@ -96,7 +96,7 @@ class ChangeOfficeFragment : Fragment(R.layout.fragment_change_office), Injectab
             message = getString(R.string.message_change_office_term_alert,
                 office.latestTermName),
             positiveButtonText = getString(R.string.label_ok),
-            neutralButtonText = getString(R.string.label_cancel),
+            negativeButtonText = getString(R.string.label_cancel),
             requestCode = REQUEST_CODE_CONFIRM_CHANGE
         )
     }

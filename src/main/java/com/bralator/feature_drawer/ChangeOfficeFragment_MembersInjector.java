@@ -4,22 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ChangeOfficeFragment_MembersInjector implements a<ChangeOfficeFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChangeOfficeFragment_MembersInjector implements MembersInjector<ChangeOfficeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final j.a.a<Tracking> trackingProvider;
+  private final Provider<Tracking> trackingProvider;
 
-  public ChangeOfficeFragment_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public ChangeOfficeFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<ChangeOfficeFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<ChangeOfficeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     return new ChangeOfficeFragment_MembersInjector(viewModelFactoryProvider, trackingProvider);
   }
 

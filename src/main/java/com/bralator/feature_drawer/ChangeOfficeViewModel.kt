@@ -9,7 +9,7 @@ import com.bralator.ui_core.ext.toLoadingState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-internal class ChangeOfficeViewModel(
+class ChangeOfficeViewModel(
         private val officeRepository: com.bralator.repository.OfficeRepository,
         internal val termRepository: com.bralator.repository.TermRepository,
 ) : ViewModel() {

@@ -3,21 +3,21 @@ package com.bralator.feature_drawer;
 import com.bralator.repository.OfficeRepository;
 import com.bralator.repository.TermRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class ChangeOfficeViewModel_Factory implements a {
-  private final a<OfficeRepository> officeRepositoryProvider;
+public final class ChangeOfficeViewModel_Factory implements Provider {
+  private final Provider<OfficeRepository> officeRepositoryProvider;
 
-  private final a<TermRepository> termRepositoryProvider;
+  private final Provider<TermRepository> termRepositoryProvider;
 
-  public ChangeOfficeViewModel_Factory(a<OfficeRepository> officeRepositoryProvider,
-      a<TermRepository> termRepositoryProvider) {
+  public ChangeOfficeViewModel_Factory(Provider<OfficeRepository> officeRepositoryProvider,
+      Provider<TermRepository> termRepositoryProvider) {
     this.officeRepositoryProvider = officeRepositoryProvider;
     this.termRepositoryProvider = termRepositoryProvider;
   }
 
   public static ChangeOfficeViewModel_Factory create(
-      a<OfficeRepository> officeRepositoryProvider, a<TermRepository> termRepositoryProvider) {
+      Provider<OfficeRepository> officeRepositoryProvider, Provider<TermRepository> termRepositoryProvider) {
     return new ChangeOfficeViewModel_Factory(officeRepositoryProvider, termRepositoryProvider);
   }
 

@@ -94,8 +94,8 @@ internal class ChangeTermFragment() : Fragment(R.layout.fragment_change_term), I
         findNavController().navigateAlertDialog(
             title = getString(R.string.title_change_term_alert),
             message = getString(R.string.message_change_office_term_alert, term.yearText),
-            okButtonText = getString(R.string.label_ok),
-            cancelButtonText = getString(R.string.label_cancel),
+            positiveButtonText = getString(R.string.label_ok),
+            negativeButtonText = getString(R.string.label_cancel),
             requestCode = REQUEST_CODE_CONFIRM_CHANGE
         )
     }

@@ -4,22 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ChangeTermFragment_MembersInjector implements a<ChangeTermFragment> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChangeTermFragment_MembersInjector implements MembersInjector<ChangeTermFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final j.a.a<Tracking> trackingProvider;
+  private final Provider<Tracking> trackingProvider;
 
-  public ChangeTermFragment_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public ChangeTermFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.trackingProvider = trackingProvider;
   }
 
-  public static a<ChangeTermFragment> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Tracking> trackingProvider) {
+  public static MembersInjector<ChangeTermFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Tracking> trackingProvider) {
     return new ChangeTermFragment_MembersInjector(viewModelFactoryProvider, trackingProvider);
   }
 

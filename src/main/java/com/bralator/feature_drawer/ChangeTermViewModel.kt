@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ChangeTermViewModel(private val termRepository: TermRepository) : ViewModel() {
 
     val termList: LiveData<LoadState<List<SelectableTerm>>> = liveData(viewModelScope.coroutineContext) {
-        toLoadingState(termRepository.currentOfficeTermList()).collect {
+        termRepository.currentOfficeTermList().toLoadingState().collect {
             emit(it)
         }
     }
@@ -29,7 +29,7 @@ class ChangeTermViewModel(private val termRepository: TermRepository) : ViewMode
     private val _updatedCurrentTerm: MutableLiveData<LoadState<Unit>> = MutableLiveData()
 
     fun updateCurrentTerm(term: SelectableTerm): Job = viewModelScope.launch {
-        toLoadingState(termRepository.updateCurrentTerm(term.termId)).collect {
+        termRepository.updateCurrentTerm(term.termId).toLoadingState().collect {
             _updatedCurrentTerm.postValue(it)
         }
     }

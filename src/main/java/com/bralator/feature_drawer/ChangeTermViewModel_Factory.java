@@ -2,16 +2,16 @@ package com.bralator.feature_drawer;
 
 import com.bralator.repository.TermRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class ChangeTermViewModel_Factory implements a {
-  private final a<TermRepository> termRepositoryProvider;
+public final class ChangeTermViewModel_Factory implements Provider {
+  private final Provider<TermRepository> termRepositoryProvider;
 
-  public ChangeTermViewModel_Factory(a<TermRepository> termRepositoryProvider) {
+  public ChangeTermViewModel_Factory(Provider<TermRepository> termRepositoryProvider) {
     this.termRepositoryProvider = termRepositoryProvider;
   }
 
-  public static ChangeTermViewModel_Factory create(a<TermRepository> termRepositoryProvider) {
+  public static ChangeTermViewModel_Factory create(Provider<TermRepository> termRepositoryProvider) {
     return new ChangeTermViewModel_Factory(termRepositoryProvider);
   }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.feature_drawer.databinding.FragmentTermDetailBinding
 import com.bralator.model.LoadState
 import com.bralator.ui_core.autoCleared

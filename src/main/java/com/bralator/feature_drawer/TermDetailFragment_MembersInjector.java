@@ -1,17 +1,18 @@
 package com.bralator.feature_drawer;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class TermDetailFragment_MembersInjector implements a<TermDetailFragment> {
-  private final j.a.a<TermDetailViewModel.Factory> termDetailViewModelFactoryProvider;
+public final class TermDetailFragment_MembersInjector implements MembersInjector<TermDetailFragment> {
+  private final Provider<TermDetailViewModel.Factory> termDetailViewModelFactoryProvider;
 
   public TermDetailFragment_MembersInjector(
-      j.a.a<TermDetailViewModel.Factory> termDetailViewModelFactoryProvider) {
+      Provider<TermDetailViewModel.Factory> termDetailViewModelFactoryProvider) {
     this.termDetailViewModelFactoryProvider = termDetailViewModelFactoryProvider;
   }
 
-  public static a<TermDetailFragment> create(
-      j.a.a<TermDetailViewModel.Factory> termDetailViewModelFactoryProvider) {
+  public static MembersInjector<TermDetailFragment> create(
+      Provider<TermDetailViewModel.Factory> termDetailViewModelFactoryProvider) {
     return new TermDetailFragment_MembersInjector(termDetailViewModelFactoryProvider);
   }
 

@@ -3,12 +3,12 @@ package com.bralator.feature_drawer;
 import com.bralator.model.TermId;
 import com.bralator.repository.TermRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class TermDetailViewModel_AssistedFactory implements TermDetailViewModel.Factory {
-  private final a<TermRepository> termRepository;
+  private final Provider<TermRepository> termRepository;
 
-  public TermDetailViewModel_AssistedFactory(a<TermRepository> termRepository) {
+  public TermDetailViewModel_AssistedFactory(Provider<TermRepository> termRepository) {
     this.termRepository = termRepository;
   }
 

@@ -2,12 +2,12 @@ package com.bralator.feature_drawer;
 
 import com.bralator.repository.TermRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class TermDetailViewModel_AssistedFactory_Factory implements a<TermDetailViewModel_AssistedFactory> {
-  private final a<TermRepository> termRepositoryProvider;
+public final class TermDetailViewModel_AssistedFactory_Factory implements Provider<TermDetailViewModel_AssistedFactory> {
+  private final Provider<TermRepository> termRepositoryProvider;
 
-  public TermDetailViewModel_AssistedFactory_Factory(a<TermRepository> termRepositoryProvider) {
+  public TermDetailViewModel_AssistedFactory_Factory(Provider<TermRepository> termRepositoryProvider) {
     this.termRepositoryProvider = termRepositoryProvider;
   }
 
@@ -17,12 +17,12 @@ public final class TermDetailViewModel_AssistedFactory_Factory implements a<Term
   }
 
   public static TermDetailViewModel_AssistedFactory_Factory create(
-      a<TermRepository> termRepositoryProvider) {
+      Provider<TermRepository> termRepositoryProvider) {
     return new TermDetailViewModel_AssistedFactory_Factory(termRepositoryProvider);
   }
 
   public static TermDetailViewModel_AssistedFactory newInstance(
-      a<TermRepository> termRepository) {
+      Provider<TermRepository> termRepository) {
     return new TermDetailViewModel_AssistedFactory(termRepository);
   }
 }

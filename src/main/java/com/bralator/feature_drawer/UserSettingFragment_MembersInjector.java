@@ -2,17 +2,18 @@ package com.bralator.feature_drawer;
 
 import com.bralator.feature_drawer.provider.MFIDAuthorityProvider;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class UserSettingFragment_MembersInjector implements a<UserSettingFragment> {
-  private final j.a.a<MFIDAuthorityProvider> mfidAuthorityProvider;
+public final class UserSettingFragment_MembersInjector implements MembersInjector<UserSettingFragment> {
+  private final Provider<MFIDAuthorityProvider> mfidAuthorityProvider;
 
-  public UserSettingFragment_MembersInjector(j.a.a<MFIDAuthorityProvider> mfidAuthorityProvider) {
+  public UserSettingFragment_MembersInjector(Provider<MFIDAuthorityProvider> mfidAuthorityProvider) {
     this.mfidAuthorityProvider = mfidAuthorityProvider;
   }
 
-  public static a<UserSettingFragment> create(
-      j.a.a<MFIDAuthorityProvider> mfidAuthorityProvider) {
+  public static MembersInjector<UserSettingFragment> create(
+      Provider<MFIDAuthorityProvider> mfidAuthorityProvider) {
     return new UserSettingFragment_MembersInjector(mfidAuthorityProvider);
   }
 

@@ -86,13 +86,13 @@ public class FragmentChangeOfficeBindingImpl extends FragmentChangeOfficeBinding
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelUpdatedCurrentOffice((androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>>) object, fieldId);
+        return onChangeViewModelUpdatedCurrentOffice((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
       case 1 :
         return onChangeViewModelOfficeList((androidx.lifecycle.LiveData<com.bralator.model.LoadState<java.util.List<com.bralator.model.SelectableOffice>>>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelUpdatedCurrentOffice(androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>> ViewModelUpdatedCurrentOffice, int fieldId) {
+  private boolean onChangeViewModelUpdatedCurrentOffice(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelUpdatedCurrentOffice, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -122,8 +122,8 @@ public class FragmentChangeOfficeBindingImpl extends FragmentChangeOfficeBinding
     com.bralator.feature_drawer.ChangeOfficeViewModel viewModel = mViewModel;
     com.bralator.model.LoadState<java.util.List<com.bralator.model.SelectableOffice>> viewModelOfficeListValue = null;
     boolean viewModelOfficeListIsLoadingBoolean = false;
-    androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>> viewModelUpdatedCurrentOffice = null;
-    com.bralator.model.LoadState<common.JournalCreateResult> viewModelUpdatedCurrentOfficeValue = null;
+    androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelUpdatedCurrentOffice = null;
+    com.bralator.model.LoadState<kotlin.Unit> viewModelUpdatedCurrentOfficeValue = null;
     boolean viewModelUpdatedCurrentOfficeIsLoadingBoolean = false;
 
     if ((dirtyFlags & 0xfL) != 0) {

@@ -88,7 +88,7 @@ public class FragmentChangeTermBindingImpl extends FragmentChangeTermBinding {
       case 0 :
         return onChangeViewModelTermList((androidx.lifecycle.LiveData<com.bralator.model.LoadState<java.util.List<com.bralator.model.SelectableTerm>>>) object, fieldId);
       case 1 :
-        return onChangeViewModelUpdatedCurrentTerm((androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>>) object, fieldId);
+        return onChangeViewModelUpdatedCurrentTerm((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
     }
     return false;
   }
@@ -101,7 +101,7 @@ public class FragmentChangeTermBindingImpl extends FragmentChangeTermBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelUpdatedCurrentTerm(androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>> ViewModelUpdatedCurrentTerm, int fieldId) {
+  private boolean onChangeViewModelUpdatedCurrentTerm(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelUpdatedCurrentTerm, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -122,8 +122,8 @@ public class FragmentChangeTermBindingImpl extends FragmentChangeTermBinding {
     androidx.lifecycle.LiveData<com.bralator.model.LoadState<java.util.List<com.bralator.model.SelectableTerm>>> viewModelTermList = null;
     com.bralator.feature_drawer.ChangeTermViewModel viewModel = mViewModel;
     com.bralator.model.LoadState<java.util.List<com.bralator.model.SelectableTerm>> viewModelTermListValue = null;
-    androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>> viewModelUpdatedCurrentTerm = null;
-    com.bralator.model.LoadState<common.JournalCreateResult> viewModelUpdatedCurrentTermValue = null;
+    androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelUpdatedCurrentTerm = null;
+    com.bralator.model.LoadState<kotlin.Unit> viewModelUpdatedCurrentTermValue = null;
     boolean viewModelUpdatedCurrentTermIsLoadingBoolean = false;
 
     if ((dirtyFlags & 0xfL) != 0) {

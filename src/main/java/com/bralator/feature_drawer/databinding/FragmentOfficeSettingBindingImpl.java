@@ -82,7 +82,7 @@ public class FragmentOfficeSettingBindingImpl extends FragmentOfficeSettingBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUpdateOfficeMailStatus((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+                return onChangeViewModelUpdateOfficeMailStatus((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 1 :
                 return onChangeViewModelOfficeShow((androidx.lifecycle.LiveData<com.bralator.model.LoadState<com.bralator.model.OfficeShow>>) object, fieldId);
             case 2 :
@@ -90,7 +90,7 @@ public class FragmentOfficeSettingBindingImpl extends FragmentOfficeSettingBindi
         }
         return false;
     }
-    private boolean onChangeViewModelUpdateOfficeMailStatus(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelUpdateOfficeMailStatus, int fieldId) {
+    private boolean onChangeViewModelUpdateOfficeMailStatus(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelUpdateOfficeMailStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,8 +132,8 @@ public class FragmentOfficeSettingBindingImpl extends FragmentOfficeSettingBindi
         androidx.lifecycle.LiveData<com.bralator.model.LoadState<java.util.List<com.bralator.model.OfficeMailStatus>>> viewModelOfficeMailStatusList = null;
         com.bralator.model.LoadState<java.util.List<com.bralator.model.OfficeMailStatus>> viewModelOfficeMailStatusListValue = null;
         boolean viewModelOfficeMailStatusListValueIsLoading = false;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> viewModelUpdateOfficeMailStatus = null;
-        com.bralator.model.LoadState<d.s> viewModelUpdateOfficeMailStatusValue = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelUpdateOfficeMailStatus = null;
+        com.bralator.model.LoadState<kotlin.Unit> viewModelUpdateOfficeMailStatusValue = null;
         boolean viewModelUpdateOfficeMailStatusValueIsLoading = false;
         boolean viewModelOfficeShowValueIsLoadingViewModelOfficeMailStatusListValueIsLoading = false;
         boolean showLoading = false;
