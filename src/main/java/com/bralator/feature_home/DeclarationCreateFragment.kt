@@ -39,8 +39,8 @@ class DeclarationCreateFragment : Fragment(R.layout.fragment_declaration_create)
       binding.recyclerView.addItemDecoration(
         RecyclerMarginTopAndBottomDecoration(
           context = it,
-          marginTop = 0,
-          marginBottom = it.resources.getDimensionPixelSize(R.dimen.declaration_create_page_bottom)
+          topMargin = 0,
+          bottomMargin = it.resources.getDimensionPixelSize(R.dimen.declaration_create_page_bottom)
         )
       )
     }

@@ -9,5 +9,5 @@ import com.bralator.model.Office
 import com.bralator.repository.OfficeRepository
 
 class HomeContainerViewModel(private val officeRepository: OfficeRepository) : ViewModel() {
-  val office: LiveData<Office> = officeRepository.office().asLiveData().distinctUntilChanged()
+  val office: LiveData<Office?> = officeRepository.office().asLiveData().distinctUntilChanged()
 }

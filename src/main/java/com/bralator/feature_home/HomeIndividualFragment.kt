@@ -73,7 +73,7 @@ class HomeIndividualFragment : Fragment(R.layout.fragment_home_individual),
                     identificationCode = state.value.identificationCode
                 )
             } else if (state is LoadState.Error) {
-                appError(error = state.e.toAppError(context = requireContext()))
+                appError(appError = state.e.toAppError(context = requireContext()))
             }
         }
     }
@@ -82,7 +82,7 @@ class HomeIndividualFragment : Fragment(R.layout.fragment_home_individual),
         val calendar = Calendar.getInstance().apply {
             time = currentTerm.startDate()
         }
-        val availability = TRDeclareAvailability.get(year = calendar.get(Calendar.YEAR))
+        val availability = TRDeclareAvailability.get(currentPeriod = calendar.get(Calendar.YEAR))
         val homeCreateAccountAdapter = HomeHeaderAdapter(
             availability = availability
         )
@@ -92,7 +92,7 @@ class HomeIndividualFragment : Fragment(R.layout.fragment_home_individual),
         )
         val homeTaskListAdapter = HomeTRTaskListAdapter(
             availability = availability,
-            typeAmount = DeclarationTypeAmount.fromId(currentTerm.declarationTypeAmountId),
+            declarationTypeAmount = DeclarationTypeAmount.fromId(currentTerm.declarationTypeAmountId),
             handler = this
         )
         val homeLinkToMeAdapter = HomeLinkToMeAdapter(
@@ -177,7 +177,7 @@ class HomeIndividualFragment : Fragment(R.layout.fragment_home_individual),
     override fun startLinking() {
         tracking.sendEvent(EventName.HOME_LINK_TO_ME_FETCH_DATA_TAP)
         val uri = Uri.parse(taxReturnBaseUrlProvider.baseUrl()).buildUpon().let {
-            it.appendRedirectPathQuery(redirectPath = getString(R.string.path_link_to_me))
+            it.appendRedirectPathQuery(path = getString(R.string.path_link_to_me))
                 .appendDeviceMobileQuery()
                 .build()
         }

@@ -29,6 +29,7 @@ class HomeIndividualViewModel(
 
     private val _userInfo = MutableLiveData<LoadState<UserInfo>>()
     val userInfo: LiveData<LoadState<UserInfo>> = _userInfo
+    @JvmName("fetchUserInfo")
     fun getUserInfo() {
         viewModelScope.launch {
             taxReturnRepository.userInfo()

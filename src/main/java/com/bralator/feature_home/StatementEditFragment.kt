@@ -65,8 +65,8 @@ class StatementEditFragment : Fragment(R.layout.fragment_statement_edit), Inject
         binding.recyclerView.addItemDecoration(
             RecyclerMarginTopAndBottomDecoration(
                 requireContext(),
-                top = 0,
-                bottom = resources.getDimensionPixelSize(R.dimen.statement_edit_page_bottom)
+                topMargin = 0,
+                bottomMargin = resources.getDimensionPixelSize(R.dimen.statement_edit_page_bottom)
             )
         )
     }

@@ -84,11 +84,11 @@ public class FragmentStatementEditBindingImpl extends FragmentStatementEditBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDeclarationTypePair((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>>>) object, fieldId);
+                return onChangeViewModelDeclarationTypePair((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDeclarationTypePair(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>>> ViewModelDeclarationTypePair, int fieldId) {
+    private boolean onChangeViewModelDeclarationTypePair(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>>> ViewModelDeclarationTypePair, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -107,10 +107,10 @@ public class FragmentStatementEditBindingImpl extends FragmentStatementEditBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>>> viewModelDeclarationTypePair = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>>> viewModelDeclarationTypePair = null;
         com.bralator.feature_home.StatementEditViewModel viewModel = mViewModel;
         boolean viewModelIsLoadingIsLoading = false;
-        com.bralator.model.LoadState<d.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>> viewModelDeclarationTypePairGetValue = null;
+        com.bralator.model.LoadState<kotlin.Pair<com.bralator.model.DeclarationTypeAmount, com.bralator.model.DeclarationTypeBusiness>> viewModelDeclarationTypePairGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
