@@ -43,8 +43,8 @@ class AcceptPolicyFragment : Fragment(R.layout.fragment_accept_policy), Injectab
         val message = SpannableStringBuilder().apply {
             // 利用規約
             clickableSpan(
-                onClick = { toChrome(getString(R.string.agreement_for_sp)) },
-                onListener = {
+                clickListener = { toChrome(getString(R.string.agreement_for_sp)) },
+                builderAction = {
                     val spanColorStart = length
                     append(getText(R.string.title_terms_of_service))
                     setSpan(
@@ -58,8 +58,8 @@ class AcceptPolicyFragment : Fragment(R.layout.fragment_accept_policy), Injectab
             append(getText(R.string.to_japanese))
             // プライバシーポリシー
             clickableSpan(
-                onClick = { toChrome(getString(R.string.privacy_policy)) },
-                onListener = {
+                clickListener = { toChrome(getString(R.string.privacy_policy)) },
+                builderAction = {
                     val spanColorStart = length
                     append(getText(R.string.label_handling_of_personal_information))
                     setSpan(

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.app_environment.AppEnvironment
 import com.bralator.feature_auth.databinding.FragmentAuthBinding
 import com.bralator.feature_auth.provider.MFIDResourceProvider
@@ -87,7 +87,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
     suspend fun provideSignUpUrl(): Uri {
         EncryptCacheFileUtil.writeMessageToFile(
             context = requireContext(),
-            filename = PRESS_BTN_NAME,
+            fileName = PRESS_BTN_NAME,
             message = SIGN_UP
         )
         val authority = mfidResourceProvider.authority()
@@ -101,7 +101,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
     suspend fun provideSignInUrl(): Uri {
         EncryptCacheFileUtil.writeMessageToFile(
             context = requireContext(),
-            filename = PRESS_BTN_NAME,
+            fileName = PRESS_BTN_NAME,
             message = SIGN_IN
         )
         val authority = mfidResourceProvider.authority()
@@ -123,7 +123,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
         if (args.errorDescription.isNullOrBlank()) {
             if (!args.code.isNullOrBlank() && !args.state.isNullOrBlank()) {
                 lifecycleScope.launch {
-                    if (args.state != EncryptCacheFileUtil.readMessageFromFile(context = requireContext(), filename = STATE_FILE_NAME)) {
+                    if (args.state != EncryptCacheFileUtil.readMessageFromFile(context = requireContext(), fileName = STATE_FILE_NAME)) {
                         showErrorSnackBar(
                             message = getString(R.string.error_state_un_match),
                         )
@@ -132,7 +132,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
 
                     viewModel.signIn(
                         args.code!!,
-                        EncryptCacheFileUtil.readMessageFromFile(context = requireContext(), filename = VERIFY_FILE_NAME),
+                        EncryptCacheFileUtil.readMessageFromFile(context = requireContext(), fileName = VERIFY_FILE_NAME),
                         getString(R.string.login_redirect_uri)
                     )
                 }
@@ -173,8 +173,8 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
 
             val state = Base64.encodeToString((UUID.randomUUID().toString()).toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
 
-            EncryptCacheFileUtil.writeMessageToFile(context = context, filename = VERIFY_FILE_NAME, message = base)
-            EncryptCacheFileUtil.writeMessageToFile(context = context, filename = STATE_FILE_NAME, message = state)
+            EncryptCacheFileUtil.writeMessageToFile(context = context, fileName = VERIFY_FILE_NAME, message = base)
+            EncryptCacheFileUtil.writeMessageToFile(context = context, fileName = STATE_FILE_NAME, message = state)
 
             Uri.Builder()
                 .scheme(Uri

@@ -6,30 +6,31 @@ import com.bralator.app_environment.AppEnvironment;
 import com.bralator.feature_auth.provider.MFIDResourceProvider;
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class AuthFragment_MembersInjector implements a<AuthFragment> {
-  private final j.a.a<AppEnvironment> appEnvironmentProvider;
+public final class AuthFragment_MembersInjector implements MembersInjector<AuthFragment> {
+  private final Provider<AppEnvironment> appEnvironmentProvider;
 
-  private final j.a.a<MFIDResourceProvider> mfidResourceProvider;
+  private final Provider<MFIDResourceProvider> mfidResourceProvider;
 
-  private final j.a.a<Tracking> trackingProvider;
+  private final Provider<Tracking> trackingProvider;
 
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public AuthFragment_MembersInjector(j.a.a<AppEnvironment> appEnvironmentProvider,
-      j.a.a<MFIDResourceProvider> mfidResourceProvider, j.a.a<Tracking> trackingProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public AuthFragment_MembersInjector(Provider<AppEnvironment> appEnvironmentProvider,
+      Provider<MFIDResourceProvider> mfidResourceProvider, Provider<Tracking> trackingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.appEnvironmentProvider = appEnvironmentProvider;
     this.mfidResourceProvider = mfidResourceProvider;
     this.trackingProvider = trackingProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<AuthFragment> create(
-      j.a.a<AppEnvironment> appEnvironmentProvider,
-      j.a.a<MFIDResourceProvider> mfidResourceProvider, j.a.a<Tracking> trackingProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<AuthFragment> create(
+      Provider<AppEnvironment> appEnvironmentProvider,
+      Provider<MFIDResourceProvider> mfidResourceProvider, Provider<Tracking> trackingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AuthFragment_MembersInjector(appEnvironmentProvider, mfidResourceProvider, trackingProvider, viewModelFactoryProvider);
   }
 

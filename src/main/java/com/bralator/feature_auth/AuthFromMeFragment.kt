@@ -78,7 +78,7 @@ class AuthFromMeFragment : Fragment(R.layout.fragment_auth_from_me), Injectable 
         }
         viewModel.signIn(
           code = args.code!!,
-          verifier = EncryptCacheFileUtil.readMessageFromFile(requireContext(), "verify.txt"),
+          codeVerifier = EncryptCacheFileUtil.readMessageFromFile(requireContext(), "verify.txt"),
           redirectUri = getString(R.string.login_redirect_uri)
         )
       }

@@ -5,27 +5,28 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bralator.feature_auth.provider.MFIDResourceProvider;
 import com.bralator.tracking.Tracking;
 
-import i.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class AuthFromMeFragment_MembersInjector implements a<AuthFromMeFragment> {
-  private final j.a.a<MFIDResourceProvider> mfidResourceProvider;
+public final class AuthFromMeFragment_MembersInjector implements MembersInjector<AuthFromMeFragment> {
+  private final Provider<MFIDResourceProvider> mfidResourceProvider;
 
-  private final j.a.a<Tracking> trackingProvider;
+  private final Provider<Tracking> trackingProvider;
 
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public AuthFromMeFragment_MembersInjector(j.a.a<MFIDResourceProvider> mfidResourceProvider,
-      j.a.a<Tracking> trackingProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public AuthFromMeFragment_MembersInjector(Provider<MFIDResourceProvider> mfidResourceProvider,
+      Provider<Tracking> trackingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.mfidResourceProvider = mfidResourceProvider;
     this.trackingProvider = trackingProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<AuthFromMeFragment> create(
-      j.a.a<MFIDResourceProvider> mfidResourceProvider, j.a.a<Tracking> trackingProvider,
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<AuthFromMeFragment> create(
+      Provider<MFIDResourceProvider> mfidResourceProvider, Provider<Tracking> trackingProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AuthFromMeFragment_MembersInjector(mfidResourceProvider, trackingProvider, viewModelFactoryProvider);
   }
 

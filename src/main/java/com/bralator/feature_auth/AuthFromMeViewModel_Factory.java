@@ -4,18 +4,18 @@ import com.bralator.app_environment.AppEnvironment;
 import com.bralator.repository.AuthRepository;
 import com.bralator.repository.OfficeRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class AuthFromMeViewModel_Factory implements a<AuthFromMeViewModel> {
-  private final a<AuthRepository> authRepositoryProvider;
+public final class AuthFromMeViewModel_Factory implements Provider<AuthFromMeViewModel> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final a<OfficeRepository> officeRepositoryProvider;
+  private final Provider<OfficeRepository> officeRepositoryProvider;
 
-  private final a<AppEnvironment> appEnvironmentProvider;
+  private final Provider<AppEnvironment> appEnvironmentProvider;
 
-  public AuthFromMeViewModel_Factory(a<AuthRepository> authRepositoryProvider,
-      a<OfficeRepository> officeRepositoryProvider,
-      a<AppEnvironment> appEnvironmentProvider) {
+  public AuthFromMeViewModel_Factory(Provider<AuthRepository> authRepositoryProvider,
+      Provider<OfficeRepository> officeRepositoryProvider,
+      Provider<AppEnvironment> appEnvironmentProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.officeRepositoryProvider = officeRepositoryProvider;
     this.appEnvironmentProvider = appEnvironmentProvider;
@@ -26,9 +26,9 @@ public final class AuthFromMeViewModel_Factory implements a<AuthFromMeViewModel>
     return newInstance(authRepositoryProvider.get(), officeRepositoryProvider.get(), appEnvironmentProvider.get());
   }
 
-  public static AuthFromMeViewModel_Factory create(a<AuthRepository> authRepositoryProvider,
-      a<OfficeRepository> officeRepositoryProvider,
-      a<AppEnvironment> appEnvironmentProvider) {
+  public static AuthFromMeViewModel_Factory create(Provider<AuthRepository> authRepositoryProvider,
+      Provider<OfficeRepository> officeRepositoryProvider,
+      Provider<AppEnvironment> appEnvironmentProvider) {
     return new AuthFromMeViewModel_Factory(authRepositoryProvider, officeRepositoryProvider, appEnvironmentProvider);
   }
 

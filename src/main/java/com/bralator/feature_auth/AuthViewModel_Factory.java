@@ -3,15 +3,15 @@ package com.bralator.feature_auth;
 import com.bralator.repository.AuthRepository;
 import com.bralator.repository.OfficeRepository;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class AuthViewModel_Factory implements a<AuthViewModel> {
-  private final a<AuthRepository> authRepositoryProvider;
+public final class AuthViewModel_Factory implements Provider<AuthViewModel> {
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final a<OfficeRepository> officeRepositoryProvider;
+  private final Provider<OfficeRepository> officeRepositoryProvider;
 
-  public AuthViewModel_Factory(a<AuthRepository> authRepositoryProvider,
-      a<OfficeRepository> officeRepositoryProvider) {
+  public AuthViewModel_Factory(Provider<AuthRepository> authRepositoryProvider,
+      Provider<OfficeRepository> officeRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.officeRepositoryProvider = officeRepositoryProvider;
   }
@@ -21,8 +21,8 @@ public final class AuthViewModel_Factory implements a<AuthViewModel> {
     return newInstance(authRepositoryProvider.get(), officeRepositoryProvider.get());
   }
 
-  public static AuthViewModel_Factory create(a<AuthRepository> authRepositoryProvider,
-      a<OfficeRepository> officeRepositoryProvider) {
+  public static AuthViewModel_Factory create(Provider<AuthRepository> authRepositoryProvider,
+      Provider<OfficeRepository> officeRepositoryProvider) {
     return new AuthViewModel_Factory(authRepositoryProvider, officeRepositoryProvider);
   }
 

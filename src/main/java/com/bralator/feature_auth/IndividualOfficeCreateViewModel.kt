@@ -68,7 +68,7 @@ class IndividualOfficeCreateViewModel(
                 when (appEnvironment.hasCurrentTermId()) {
                     true -> authRepository.acceptPolicyAndFabricateOffice(
                         officeType = OfficeType.INDIVIDUAL,
-                        appVersion = 1,
+                        closingMonth = 1,
                         contactUserName = contactUserName.value!!,
                         officeName = officeName(),
                         declarationTypeBusiness = declarationTypeBusiness.value!!,
@@ -78,7 +78,7 @@ class IndividualOfficeCreateViewModel(
                     else ->
                         authRepository.acceptPolicyAndCreateOffice(
                             officeType = OfficeType.INDIVIDUAL,
-                            appVersion = 1,
+                            closingMonth = 1,
                             contactUserName = contactUserName.value!!,
                             officeName = officeName(),
                             declarationTypeBusiness = declarationTypeBusiness.value!!,
@@ -97,7 +97,7 @@ class IndividualOfficeCreateViewModel(
             InitialSettingValidator.validate(
                 contactUserName = contactUserName.value ?: "",
                 officeName = officeName(),
-                acceptPolicy = acceptPolicy.value!!
+                acceptedPolicy = acceptPolicy.value!!
             )
         )
     }

@@ -49,7 +49,7 @@ class InitialSettingFragment : Fragment(R.layout.fragment_initial_setting), Inje
         InitialSettingFragmentArgs::class,
         InitialSettingFragmentSpecialInlinedNavArgsClosure(this)
     )
-    private val viewModel: InitialSettingViewModel by viewModels {
+    internal val viewModel: InitialSettingViewModel by viewModels {
         object : ViewModelProvider.NewInstanceFactory() {
             @Suppress("UNCHECKED_CAST") override fun <T : ViewModel?> create(modelClass: Class<T>): T {
                 return initialSettingViewModelFactory.create(args.caRegistered) as T

@@ -17,7 +17,7 @@ class InitialSettingFragmentOnViewCreatedClosure2(
         when (state) {
             is LoadState.Loaded -> {
                 fragment.tracking.sendEvent(EventName.OFFICE_SETTINGS_OFFICE_REG_SUCCESS) {
-                    putInt(
+                    it.putInt(
                         EventParam.OFFICE_TYPE_ID.key,
                         if (fragment.viewModel.officeType.value!! == OfficeType.INDIVIDUAL) 1 else 2
                     )

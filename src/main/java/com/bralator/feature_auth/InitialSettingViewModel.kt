@@ -132,7 +132,7 @@ class InitialSettingViewModel @AssistedInject constructor(
         if (caRegistered) {
             return authRepository.createOffice(
                 officeType = officeType.value!!,
-                firstMonth = month,
+                closingMonth = month,
                 contactUserName = contactUserName(),
                 officeName = officeName(),
                 declarationTypeBusiness = declarationTypeBusiness(),
@@ -141,7 +141,7 @@ class InitialSettingViewModel @AssistedInject constructor(
         } else {
             return authRepository.acceptPolicyAndCreateOffice(
                 officeType = officeType.value!!,
-                firstMonth = month,
+                closingMonth = month,
                 contactUserName = contactUserName(),
                 officeName = officeName(),
                 declarationTypeBusiness = declarationTypeBusiness(),

@@ -46,7 +46,7 @@ class ReceiveDeeplinkFromMeFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!appEnvironment.login()) {
-            navigateAuthFromME(findNavController())
+            findNavController().navigateAuthFromME()
             return
         }
         binding = FragmentReceiveDeeplinkFromMeBinding.bind(view).apply {
@@ -65,19 +65,19 @@ class ReceiveDeeplinkFromMeFragment :
                     } else {
                         // The link belongs to another user: show an alert, then send the user to sign in again
                         getResultOnceFromAlertDialog {
-                            navigateAuthFromME(findNavController())
+                            findNavController().navigateAuthFromME()
                         }
                         findNavController().navigateAlertDialog(
                             message = getString(R.string.alert_difference_identification_code),
-                            positiveTitle = getString(R.string.label_ok),
-                            dismissOnNegativeClick = false,
+                            positiveButtonText = getString(R.string.label_ok),
+                            cancelable = false,
                             requestCode = REQUEST_CODE
                         )
                     }
                 }
                 is LoadState.Error -> {
                     appError(loadState.e.toAppError(requireContext()))
-                    navigateHome(findNavController())
+                    findNavController().navigateHome()
                 }
             }
         }
@@ -86,14 +86,14 @@ class ReceiveDeeplinkFromMeFragment :
             when (loadState) {
                 is LoadState.Loaded -> {
                     if (loadState.value.isEmpty()) {
-                        navigateIndividualOfficeCreate(findNavController())
+                        findNavController().navigateIndividualOfficeCreate()
                     } else {
-                        navigateSelectIndividualOffice(findNavController(), loadState.value)
+                        findNavController().navigateSelectIndividualOffice(loadState.value)
                     }
                 }
                 is LoadState.Error -> {
                     appError(loadState.e.toAppError(requireContext()))
-                    navigateHome(findNavController())
+                    findNavController().navigateHome()
                 }
             }
         }

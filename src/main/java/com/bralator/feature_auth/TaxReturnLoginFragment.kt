@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bralator.app_environment.AppEnvironment
 import com.bralator.feature_auth.databinding.FragmentTaxReturnLoginBinding
 import com.bralator.feature_auth.provider.MFIDResourceProvider

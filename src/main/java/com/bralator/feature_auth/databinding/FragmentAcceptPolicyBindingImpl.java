@@ -125,7 +125,7 @@ public class FragmentAcceptPolicyBindingImpl extends FragmentAcceptPolicyBinding
             case 0 :
                 return onChangeViewModelAcceptPolicy((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelPostAcceptPolicyState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>>) object, fieldId);
+                return onChangeViewModelPostAcceptPolicyState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
         }
         return false;
     }
@@ -138,7 +138,7 @@ public class FragmentAcceptPolicyBindingImpl extends FragmentAcceptPolicyBinding
         }
         return false;
     }
-    private boolean onChangeViewModelPostAcceptPolicyState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>> ViewModelPostAcceptPolicyState, int fieldId) {
+    private boolean onChangeViewModelPostAcceptPolicyState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelPostAcceptPolicyState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,9 +159,9 @@ public class FragmentAcceptPolicyBindingImpl extends FragmentAcceptPolicyBinding
         java.lang.Boolean androidxLifecycleLiveDataJavaLangBooleanValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxAndroidxLifecycleLiveDataJavaLangBooleanValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAcceptPolicy = null;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<common.JournalCreateResult>> viewModelPostAcceptPolicyState = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelPostAcceptPolicyState = null;
         com.bralator.feature_auth.AcceptPolicyViewModel viewModel = mViewModel;
-        com.bralator.model.LoadState<common.JournalCreateResult> androidxLifecycleLiveDataComBralatorModelLoadStateComJournalCreateResultMGetValue = null;
+        com.bralator.model.LoadState<kotlin.Unit> androidxLifecycleLiveDataComBralatorModelLoadStateComJournalCreateResultMGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

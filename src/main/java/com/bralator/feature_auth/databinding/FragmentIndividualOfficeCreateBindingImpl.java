@@ -233,7 +233,7 @@ public class FragmentIndividualOfficeCreateBindingImpl extends FragmentIndividua
             case 3 :
                 return onChangeViewModelContactUserName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelPostSettingState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<result.JournalCreateResult>>) object, fieldId);
+                return onChangeViewModelPostSettingState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 5 :
                 return onChangeViewModelOfficeName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
@@ -277,7 +277,7 @@ public class FragmentIndividualOfficeCreateBindingImpl extends FragmentIndividua
         }
         return false;
     }
-    private boolean onChangeViewModelPostSettingState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<result.JournalCreateResult>> ViewModelPostSettingState, int fieldId) {
+    private boolean onChangeViewModelPostSettingState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelPostSettingState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -328,8 +328,8 @@ public class FragmentIndividualOfficeCreateBindingImpl extends FragmentIndividua
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelSameOfficeNameAndUserNameNot = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContactUserName = null;
         com.bralator.model.DeclarationTypeBusiness viewModelDeclarationTypeBusinessGetValue = null;
-        androidx.lifecycle.LiveData<com.bralator.model.LoadState<result.JournalCreateResult>> viewModelPostSettingState = null;
-        com.bralator.model.LoadState<result.JournalCreateResult> viewModelPostSettingStateGetValue = null;
+        androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> viewModelPostSettingState = null;
+        com.bralator.model.LoadState<kotlin.Unit> viewModelPostSettingStateGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAcceptPolicy = null;
         java.lang.Boolean viewModelAcceptPolicyGetValue = null;
         androidx.lifecycle.LiveData<com.bralator.model.DeclarationTypeBusiness> viewModelDeclarationTypeBusiness = null;
@@ -496,8 +496,8 @@ public class FragmentIndividualOfficeCreateBindingImpl extends FragmentIndividua
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.acceptPolicy, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, acceptPolicyCheckedListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkSameOfficeNameAndUserName, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, checkSameOfficeNameAndUserNameCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.acceptPolicy, (android.widget.CompoundButton.OnCheckedChangeListener)null, acceptPolicyCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkSameOfficeNameAndUserName, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkSameOfficeNameAndUserNameCheckedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.enterContactUserNameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, enterContactUserNameEditTextTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.officeNameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, officeNameEditTextTextListener);
         }

@@ -302,6 +302,6 @@ public abstract class FragmentInitialSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentInitialSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentInitialSettingBinding>bind(component, view, R.layout.fragment_initial_setting);
+    return (FragmentInitialSettingBinding) ViewDataBinding.<FragmentInitialSettingBinding>bind(component, view, R.layout.fragment_initial_setting);
   }
 }

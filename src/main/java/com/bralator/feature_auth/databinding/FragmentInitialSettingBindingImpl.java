@@ -431,7 +431,7 @@ public class FragmentInitialSettingBindingImpl extends FragmentInitialSettingBin
             case 0 :
                 return onChangeViewModelDeclarationTypeBusiness((androidx.lifecycle.LiveData<com.bralator.model.DeclarationTypeBusiness>) object, fieldId);
             case 1 :
-                return onChangeViewModelPostSettingState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>>) object, fieldId);
+                return onChangeViewModelPostSettingState((androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>>) object, fieldId);
             case 2 :
                 return onChangeViewModelAcceptPolicy((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
@@ -460,7 +460,7 @@ public class FragmentInitialSettingBindingImpl extends FragmentInitialSettingBin
         }
         return false;
     }
-    private boolean onChangeViewModelPostSettingState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<d.s>> ViewModelPostSettingState, int fieldId) {
+    private boolean onChangeViewModelPostSettingState(androidx.lifecycle.LiveData<com.bralator.model.LoadState<kotlin.Unit>> ViewModelPostSettingState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -603,14 +603,14 @@ public class FragmentInitialSettingBindingImpl extends FragmentInitialSettingBin
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                 // read viewModel.postSettingState
-                LiveData<LoadState<d.s>> viewModelPostSettingState = null;
+                LiveData<LoadState<kotlin.Unit>> viewModelPostSettingState = null;
                 if (viewModel != null) {
                     viewModelPostSettingState = viewModel.getPostSettingState();
                 }
                 updateLiveDataRegistration(1, viewModelPostSettingState);
 
                 // read viewModel.postSettingState.getValue()
-                LoadState<d.s> postSettingStateValue = null;
+                LoadState<kotlin.Unit> postSettingStateValue = null;
                 if (viewModelPostSettingState != null) {
                     postSettingStateValue = viewModelPostSettingState.getValue();
                 }

@@ -66,6 +66,6 @@ public abstract class FragmentReceiveDeeplinkFromMeBinding extends ViewDataBindi
   @Deprecated
   public static FragmentReceiveDeeplinkFromMeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentReceiveDeeplinkFromMeBinding>bind(component, view, R.layout.fragment_receive_deeplink_from_me);
+    return (FragmentReceiveDeeplinkFromMeBinding) ViewDataBinding.<FragmentReceiveDeeplinkFromMeBinding>bind(component, view, R.layout.fragment_receive_deeplink_from_me);
   }
 }
