@@ -91,6 +91,6 @@ public abstract class ItemLineChartRowBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLineChartRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_line_chart_row);
+    return (ItemLineChartRowBinding)ViewDataBinding.bind(component, view, R.layout.item_line_chart_row);
   }
 }

@@ -84,6 +84,6 @@ public abstract class ItemReportFooterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemReportFooterBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_report_footer);
+    return (ItemReportFooterBinding)ViewDataBinding.bind(component, view, R.layout.item_report_footer);
   }
 }
