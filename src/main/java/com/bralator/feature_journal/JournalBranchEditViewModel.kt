@@ -21,6 +21,7 @@ import com.bralator.tracking.ext.toLowerCaseRoot
 import com.bralator.ui_core.ext.toLoadingState
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -143,6 +144,7 @@ class JournalBranchEditViewModel @AssistedInject constructor(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     fun deleteJournalBranchCache() {
         viewModelScope.launch {
             journalRepository.deleteJournalBranchCache()
