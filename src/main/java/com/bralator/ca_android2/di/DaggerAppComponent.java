@@ -327,7 +327,6 @@ import dagger.internal.DaggerCollections;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
-import e.a.a.ApolloClient;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
@@ -1859,7 +1858,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepJournalFromActViewModel_AssistedFactory getStepJournalFromActViewModel_AssistedFactory(
           ) {
-        return new StepJournalFromActViewModel_AssistedFactory(defaultJournalRepositoryProvider, defaultDataStoreRepositoryProvider);
+        return new StepJournalFromActViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider, (Provider) defaultDataStoreRepositoryProvider);
       }
 
       private StepJournalFromActFragment injectStepJournalFromActFragment(
@@ -1947,7 +1946,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepCompoundJournalFromActViewModel_AssistedFactory getStepCompoundJournalFromActViewModel_AssistedFactory(
           ) {
-        return new StepCompoundJournalFromActViewModel_AssistedFactory(defaultJournalRepositoryProvider);
+        return new StepCompoundJournalFromActViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider);
       }
 
       private StepCompoundJournalFromActFragment injectStepCompoundJournalFromActFragment(
@@ -2003,7 +2002,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepEasyItemSelectViewModel_AssistedFactory getStepEasyItemSelectViewModel_AssistedFactory(
           ) {
-        return new StepEasyItemSelectViewModel_AssistedFactory(defaultItemRepositoryProvider);
+        return new StepEasyItemSelectViewModel_AssistedFactory((Provider) defaultItemRepositoryProvider);
       }
 
       private StepEasyItemSelectFragment injectStepEasyItemSelectFragment(
@@ -2034,7 +2033,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepJournalFromItemViewModel_AssistedFactory getStepJournalFromItemViewModel_AssistedFactory(
           ) {
-        return new StepJournalFromItemViewModel_AssistedFactory(defaultJournalRepositoryProvider, defaultDataStoreRepositoryProvider);
+        return new StepJournalFromItemViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider, (Provider) defaultDataStoreRepositoryProvider);
       }
 
       private StepJournalFromItemFragment injectStepJournalFromItemFragment(
@@ -2123,7 +2122,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepCompoundJournalFromItemViewModel_AssistedFactory getStepCompoundJournalFromItemViewModel_AssistedFactory(
           ) {
-        return new StepCompoundJournalFromItemViewModel_AssistedFactory(defaultJournalRepositoryProvider);
+        return new StepCompoundJournalFromItemViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider);
       }
 
       private StepCompoundJournalFromItemFragment injectStepCompoundJournalFromItemFragment(
@@ -2167,7 +2166,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepEasyItemListFromActViewModel_AssistedFactory getStepEasyItemListFromActViewModel_AssistedFactory(
           ) {
-        return new StepEasyItemListFromActViewModel_AssistedFactory(defaultItemRepositoryProvider, defaultOfficeJournalRuleRepositoryProvider);
+        return new StepEasyItemListFromActViewModel_AssistedFactory((Provider) defaultItemRepositoryProvider, (Provider) defaultOfficeJournalRuleRepositoryProvider);
       }
 
       private StepEasyItemListFromActFragment injectStepEasyItemListFromActFragment(
@@ -2200,7 +2199,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepUserAssetActListViewModel_AssistedFactory getStepUserAssetActListViewModel_AssistedFactory(
           ) {
-        return new StepUserAssetActListViewModel_AssistedFactory(defaultAccountRepositoryProvider);
+        return new StepUserAssetActListViewModel_AssistedFactory((Provider) defaultAccountRepositoryProvider);
       }
 
       private StepUserAssetActListFragment injectStepUserAssetActListFragment(
@@ -2233,7 +2232,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private StepSelectWayViewModel_AssistedFactory getStepSelectWayViewModel_AssistedFactory(
           ) {
-        return new StepSelectWayViewModel_AssistedFactory(defaultStepJournalRepositoryProvider);
+        return new StepSelectWayViewModel_AssistedFactory((Provider) defaultStepJournalRepositoryProvider);
       }
 
       private StepSelectWayFragment injectStepSelectWayFragment(StepSelectWayFragment instance) {
@@ -2318,7 +2317,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private OfficeJournalRuleDetailViewModel_AssistedFactory getOfficeJournalRuleDetailViewModel_AssistedFactory(
           ) {
-        return new OfficeJournalRuleDetailViewModel_AssistedFactory(defaultOfficeJournalRuleRepositoryProvider);
+        return new OfficeJournalRuleDetailViewModel_AssistedFactory((Provider) defaultOfficeJournalRuleRepositoryProvider);
       }
 
       private OfficeJournalRuleDetailFragment injectOfficeJournalRuleDetailFragment(
@@ -2350,7 +2349,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private CompoundJournalFromActViewModel_AssistedFactory getCompoundJournalFromActViewModel_AssistedFactory(
           ) {
-        return new CompoundJournalFromActViewModel_AssistedFactory(defaultJournalRepositoryProvider);
+        return new CompoundJournalFromActViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider);
       }
 
       private CompoundJournalFromActFragment injectCompoundJournalFromActFragment(
@@ -2439,7 +2438,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private JournalFromActViewModel_AssistedFactory getJournalFromActViewModel_AssistedFactory(
           ) {
-        return new JournalFromActViewModel_AssistedFactory(defaultJournalRepositoryProvider, defaultDataStoreRepositoryProvider);
+        return new JournalFromActViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider, (Provider) defaultDataStoreRepositoryProvider);
       }
 
       private JournalFromActFragment injectJournalFromActFragment(JournalFromActFragment instance) {
@@ -2460,7 +2459,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private EasyItemListFromActViewModel_AssistedFactory getEasyItemListFromActViewModel_AssistedFactory(
           ) {
-        return new EasyItemListFromActViewModel_AssistedFactory(defaultItemRepositoryProvider, defaultOfficeJournalRuleRepositoryProvider);
+        return new EasyItemListFromActViewModel_AssistedFactory((Provider) defaultItemRepositoryProvider, (Provider) defaultOfficeJournalRuleRepositoryProvider);
       }
 
       private EasyItemListFromActFragment injectEasyItemListFromActFragment(
@@ -2544,7 +2543,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private TermDetailViewModel_AssistedFactory getTermDetailViewModel_AssistedFactory() {
-        return new TermDetailViewModel_AssistedFactory(defaultTermRepositoryProvider);
+        return new TermDetailViewModel_AssistedFactory((Provider) defaultTermRepositoryProvider);
       }
 
       private TermDetailFragment injectTermDetailFragment(TermDetailFragment instance) {
@@ -2658,7 +2657,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AdditionalRequestViewModel_AssistedFactory getAdditionalRequestViewModel_AssistedFactory(
           ) {
-        return new AdditionalRequestViewModel_AssistedFactory(defaultAccountRepositoryProvider);
+        return new AdditionalRequestViewModel_AssistedFactory((Provider) defaultAccountRepositoryProvider);
       }
 
       private AdditionalRequestFragment injectAdditionalRequestFragment(
@@ -2692,7 +2691,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ServiceListByCategoryViewModel_AssistedFactory getServiceListByCategoryViewModel_AssistedFactory(
           ) {
-        return new ServiceListByCategoryViewModel_AssistedFactory(defaultAccountRepositoryProvider);
+        return new ServiceListByCategoryViewModel_AssistedFactory((Provider) defaultAccountRepositoryProvider);
       }
 
       private ServiceListByCategoryFragment injectServiceListByCategoryFragment(
@@ -2726,7 +2725,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AccountCreateViewModel_AssistedFactory getAccountCreateViewModel_AssistedFactory(
           ) {
-        return new AccountCreateViewModel_AssistedFactory(defaultAccountRepositoryProvider);
+        return new AccountCreateViewModel_AssistedFactory((Provider) defaultAccountRepositoryProvider);
       }
 
       private AccountCreateFragment injectAccountCreateFragment(AccountCreateFragment instance) {
@@ -2788,7 +2787,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AccountLoginSettingViewModel_AssistedFactory getAccountLoginSettingViewModel_AssistedFactory(
           ) {
-        return new AccountLoginSettingViewModel_AssistedFactory(defaultAccountRepositoryProvider);
+        return new AccountLoginSettingViewModel_AssistedFactory((Provider) defaultAccountRepositoryProvider);
       }
 
       private AccountLoginSettingFragment injectAccountLoginSettingFragment(
@@ -2832,7 +2831,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private UserAssetActListViewModel_AssistedFactory getUserAssetActListViewModel_AssistedFactory(
           ) {
-        return new UserAssetActListViewModel_AssistedFactory(defaultAccountRepositoryProvider);
+        return new UserAssetActListViewModel_AssistedFactory((Provider) defaultAccountRepositoryProvider);
       }
 
       @Override
@@ -2917,7 +2916,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ReportSubItemViewModel_AssistedFactory getReportSubItemViewModel_AssistedFactory() {
-        return new ReportSubItemViewModel_AssistedFactory(defaultReportRepositoryProvider);
+        return new ReportSubItemViewModel_AssistedFactory((Provider) defaultReportRepositoryProvider);
       }
 
       @Override
@@ -2948,7 +2947,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ReportItemViewModel_AssistedFactory getReportItemViewModel_AssistedFactory() {
-        return new ReportItemViewModel_AssistedFactory(defaultReportRepositoryProvider);
+        return new ReportItemViewModel_AssistedFactory((Provider) defaultReportRepositoryProvider);
       }
 
       @Override
@@ -2979,7 +2978,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ReportUnitViewModel_AssistedFactory getReportUnitViewModel_AssistedFactory() {
-        return new ReportUnitViewModel_AssistedFactory(defaultReportRepositoryProvider);
+        return new ReportUnitViewModel_AssistedFactory((Provider) defaultReportRepositoryProvider);
       }
 
       @Override
@@ -3010,7 +3009,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private AnalysisGraphViewModel_AssistedFactory getAnalysisGraphViewModel_AssistedFactory() {
-        return new AnalysisGraphViewModel_AssistedFactory(defaultReportRepositoryProvider);
+        return new AnalysisGraphViewModel_AssistedFactory((Provider) defaultReportRepositoryProvider);
       }
 
       @Override
@@ -3072,7 +3071,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private CashFlowTransactionListViewModel_AssistedFactory getCashFlowTransactionListViewModel_AssistedFactory(
           ) {
-        return new CashFlowTransactionListViewModel_AssistedFactory(defaultReportRepositoryProvider);
+        return new CashFlowTransactionListViewModel_AssistedFactory((Provider) defaultReportRepositoryProvider);
       }
 
       @Override
@@ -3103,7 +3102,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private CashFlowDetailViewModel_AssistedFactory getCashFlowDetailViewModel_AssistedFactory() {
-        return new CashFlowDetailViewModel_AssistedFactory(defaultReportRepositoryProvider);
+        return new CashFlowDetailViewModel_AssistedFactory((Provider) defaultReportRepositoryProvider);
       }
 
       @Override
@@ -3354,7 +3353,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private JournalExciseLabelSelectViewModel_AssistedFactory getJournalExciseLabelSelectViewModel_AssistedFactory(
           ) {
-        return new JournalExciseLabelSelectViewModel_AssistedFactory(defaultJournalRepositoryProvider, defaultExciseRepositoryProvider);
+        return new JournalExciseLabelSelectViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider, (Provider) defaultExciseRepositoryProvider);
       }
 
       private JournalExciseLabelSelectFragment injectJournalExciseLabelSelectFragment(
@@ -3547,7 +3546,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private InitialSettingViewModel_AssistedFactory getInitialSettingViewModel_AssistedFactory(
           ) {
-        return new InitialSettingViewModel_AssistedFactory(defaultAuthRepositoryProvider);
+        return new InitialSettingViewModel_AssistedFactory((Provider) defaultAuthRepositoryProvider);
       }
     }
 
@@ -3606,7 +3605,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private JournalListViewModel_AssistedFactory getJournalListViewModel_AssistedFactory() {
-        return new JournalListViewModel_AssistedFactory(defaultJournalRepositoryProvider);
+        return new JournalListViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider);
       }
     }
 
@@ -3638,7 +3637,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private JournalDetailViewModel_AssistedFactory getJournalDetailViewModel_AssistedFactory() {
-        return new JournalDetailViewModel_AssistedFactory(defaultJournalRepositoryProvider);
+        return new JournalDetailViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider);
       }
     }
 
@@ -3671,7 +3670,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private JournalEditViewModel_AssistedFactory getJournalEditViewModel_AssistedFactory() {
-        return new JournalEditViewModel_AssistedFactory(defaultJournalRepositoryProvider, defaultOfficeRepositoryProvider);
+        return new JournalEditViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider, (Provider) defaultOfficeRepositoryProvider);
       }
     }
 
@@ -3733,7 +3732,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private RemarkEditDialogViewModel_AssistedFactory getRemarkEditDialogViewModel_AssistedFactory(
           ) {
-        return new RemarkEditDialogViewModel_AssistedFactory(defaultJournalRepositoryProvider);
+        return new RemarkEditDialogViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider);
       }
     }
 
@@ -3767,7 +3766,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private JournalBranchEditViewModel_AssistedFactory getJournalBranchEditViewModel_AssistedFactory(
           ) {
-        return new JournalBranchEditViewModel_AssistedFactory(defaultJournalRepositoryProvider, provideAppEnvironmentProvider, provideTrackingProvider);
+        return new JournalBranchEditViewModel_AssistedFactory((Provider) defaultJournalRepositoryProvider, provideAppEnvironmentProvider, provideTrackingProvider);
       }
     }
   }
