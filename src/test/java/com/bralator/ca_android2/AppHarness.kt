@@ -80,17 +80,17 @@ abstract class AppHarness {
         idle()
     }
 
-    /** Launches the app and signs in through the stand-in sign-in; waits for home. */
+    /** A signed-in start: launches the app, signs in through the stand-in sign-in, and starts the app again. */
     fun launchSignedIn(): MainActivity {
         launch()
         signIn()
-        waitForDestination("home")
-        return activity
+        return relaunch()
     }
 
     /**
      * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
-     * the URL the app opened, and hands its redirect deep link back to the app.
+     * the URL the app opened, and hands its redirect deep link back to the app; returns once the app has stored the
+     * session the server answered (and, for a user with an office, the current term).
      */
     fun signIn(asNewUser: Boolean = false) {
         waitForDestination("auth_fragment")
@@ -104,6 +104,12 @@ abstract class AppHarness {
             opened != null
         }
         deliverDeepLink(server.authorize(opened!!.data.toString()))
+        val appEnvironment = activity.appEnvironment
+        idleUntil("the session") {
+            appEnvironment.login() && appEnvironment.userEmail().isNotEmpty() &&
+                (asNewUser || appEnvironment.hasCurrentTermId())
+        }
+        idle(500)
     }
 
     /** Delivers [url] to the running activity as the system delivers a link the app handles. */

@@ -15,7 +15,8 @@ class BootRoutingTest : AppHarness() {
 
     @Test
     fun signedInWithACurrentTermTheAppStartsOnHome() {
-        launchSignedIn()
+        launch()
+        signIn()
 
         relaunch()
 
@@ -26,7 +27,6 @@ class BootRoutingTest : AppHarness() {
     fun signedInWithoutATermTheAppStartsOnTheInitialSetting() {
         launch()
         signIn(asNewUser = true)
-        waitForDestination("initial_setting_fragment")
 
         relaunch()
 

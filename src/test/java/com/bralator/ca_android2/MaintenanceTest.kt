@@ -10,12 +10,13 @@ class MaintenanceTest : AppHarness() {
         launchSignedIn()
         server.setMaintenance(true)
 
-        relaunch()
+        click("journal_list_container") // the journals tab of the bottom navigation
         waitForDestination("maintenance")
         assertTrue(visibleTexts().toString(), "ただいまメンテナンス中です" in visibleTexts())
 
         leaveAndReturn()
-        waitForDestination("maintenance")
+        idle(500)
+        assertTrue(currentDestination() == "maintenance")
 
         server.setMaintenance(false)
         leaveAndReturn()
