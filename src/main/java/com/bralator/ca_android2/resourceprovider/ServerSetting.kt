@@ -26,5 +26,5 @@ object ServerSetting {
     fun mfidClientId(): String = context.getString(R.string.mfid_client_id)
 
     /** host[:port][/path] of [url]: what the callers put after `https://` with `encodedAuthority`. */
-    fun authorityOf(url: String): String = Uri.parse(url).let { it.encodedAuthority + (it.encodedPath ?: "") }
+    fun authorityOf(url: String): String = Uri.parse(url).let { (it.encodedAuthority ?: "") + (it.encodedPath ?: "") }
 }
