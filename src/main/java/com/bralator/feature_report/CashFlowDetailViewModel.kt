@@ -15,7 +15,6 @@ import com.bralator.ui_core.ext.toLoadingState
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class CashFlowDetailViewModel @AssistedInject constructor(
@@ -57,7 +56,6 @@ class CashFlowDetailViewModel @AssistedInject constructor(
 
     private fun selectYearMonth(yearMonth: YearMonth) = viewModelScope.launch {
         reportRepository.cashFlowSummary(yearMonth.year, yearMonth.month)
-            .filterNotNull()
             .toLoadingState()
             .collect { loadState ->
                 _cashFlowSummary.postValue(loadState)
