@@ -21,6 +21,7 @@ import com.bralator.tracking.ext.toLowerCaseRoot
 import com.bralator.ui_core.ext.toLoadingState
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -110,21 +111,21 @@ class JournalBranchEditViewModel @AssistedInject constructor(
 
     fun bsTypeCR() {
         tracking.sendEvent(EventName.JOURNAL_BRANCH_EDIT_CHANGE_SIDE_TAP) {
-            putString(EventParam.BRANCH_SIDE.key, BSType.CR.name.toLowerCaseRoot())
+            it.putString(EventParam.BRANCH_SIDE.key, BSType.CR.name.toLowerCaseRoot())
         }
         _bsType.postValue(BSType.CR)
     }
 
     fun bsTypeDR() {
         tracking.sendEvent(EventName.JOURNAL_BRANCH_EDIT_CHANGE_SIDE_TAP) {
-            putString(EventParam.BRANCH_SIDE.key, BSType.DR.name.toLowerCaseRoot())
+            it.putString(EventParam.BRANCH_SIDE.key, BSType.DR.name.toLowerCaseRoot())
         }
         _bsType.postValue(BSType.DR)
     }
 
     fun clearBranchSide() {
         tracking.sendEvent(EventName.JOURNAL_BRANCH_EDIT_CLEAR_TAP) {
-            putString(EventParam.BRANCH_SIDE.key, bsType.value!!.name.toLowerCaseRoot())
+            it.putString(EventParam.BRANCH_SIDE.key, bsType.value!!.name.toLowerCaseRoot())
         }
         viewModelScope.launch {
             journalRepository.updateJournalBranchSide(bsType.value!!, null)
@@ -143,6 +144,7 @@ class JournalBranchEditViewModel @AssistedInject constructor(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     fun deleteJournalBranchCache() {
         viewModelScope.launch {
             journalRepository.deleteJournalBranchCache()
@@ -154,7 +156,7 @@ class JournalBranchEditViewModel @AssistedInject constructor(
 
     fun saveUpdatedJournalBranch() {
         viewModelScope.launch {
-            journalRepository.saveUpdatedJournalBranch()
+            journalRepository.saveUpdatedJournalBranchAndDelete()
                 .toLoadingState().collect {
                     _updateState.postValue(it)
                 }
