@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.navigateUp
@@ -88,9 +87,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         val navController = navController()
         // the "chrome" destinations of the graph need their navigator before the graph is set
         navController.navigatorProvider.addNavigator(ChromeCustomTabsNavigator(this))
-        navController.graph = navController.navInflater.inflate(R.navigation.ca_nav_graph).apply {
-            liftModuleGraphs()
-        }
+        navController.setGraph(R.navigation.ca_nav_graph)
         setupActionBarWithNavController(navController, appBarConfiguration)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             onDestinationChanged(destination)
@@ -131,23 +128,6 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             fragment.onBackPressed()
         } else {
             super.onBackPressed()
-        }
-    }
-
-    /**
-     * The screens of the module graphs (navigation/feature_*_nav_graph.xml, included in ca_nav_graph) are screens of
-     * the one app graph: the app navigates to them by id from any screen (CaNavGraphDirections, ui_core's
-     * NavController.navigate*), and Navigation finds an id only among the children of the current graph and of its
-     * parents. Their screens are moved into the app graph; home keeps its own nested graph (HomeNavGraphDirections).
-     */
-    private fun NavGraph.liftModuleGraphs() {
-        for (moduleGraphId in liftedModuleGraphSet) {
-            val moduleGraph = findNode(moduleGraphId) as NavGraph
-            remove(moduleGraph)
-            moduleGraph.toList().forEach { destination ->
-                moduleGraph.remove(destination)
-                addDestination(destination)
-            }
         }
     }
 
@@ -255,14 +235,6 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             R.id.journal_list_container,
             R.id.account_list,
             R.id.report_top,
-        )
-
-        private val liftedModuleGraphSet = setOf(
-            R.id.feature_auth_nav_graph,
-            R.id.feature_drawer_nav_graph,
-            R.id.feature_journal_nav_graph,
-            R.id.feature_account_nav_graph,
-            R.id.feature_report_nav_graph,
         )
 
         /** The screens shown without the toolbar. */
