@@ -5,9 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.LooperMode
 import stubs.server.StubServer
 import java.time.Duration
@@ -178,6 +182,74 @@ abstract class AppHarness {
             }
             Thread.sleep(10)
         }
+    }
+
+    /** The root views of the windows shown: the open dialogs' (latest first), then the activity's. */
+    fun windowRoots(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
+            activity.window.decorView
+
+    /** The shown view whose text is [text], in a dialog or on the screen; lists are scrolled through to find it. */
+    fun findText(text: String): View? {
+        fun find() = windowRoots().firstNotNullOfOrNull { findTextIn(it, text) }
+        find()?.let { return it }
+        val lists = windowRoots().flatMap { listsIn(it) }
+        if (lists.isEmpty()) return null
+        lists.forEach { it.scrollToPosition(0) }
+        idle()
+        repeat(40) {
+            find()?.let { return it }
+            val scrollable = lists.filter { it.canScrollVertically(1) }
+            if (scrollable.isEmpty()) return null
+            scrollable.forEach { it.scrollBy(0, it.height / 2) }
+            idle()
+        }
+        return null
+    }
+
+    private fun findTextIn(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findTextIn(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun listsIn(view: View): List<RecyclerView> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RecyclerView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { listsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Taps what shows [text]: a button, a menu item, a list row (the nearest clickable view holding the text), or
+     * an item of an adapter view (a day of a calendar).
+     */
+    fun clickText(text: String) {
+        var view = findText(text) ?: throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+        while (!view.isClickable && view.parent is View) {
+            val parent = view.parent as View
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(view)
+                parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
+                idle()
+                return
+            }
+            view = parent
+        }
+        view.performClick()
+        idle()
+    }
+
+    /** Types [text] into the text field [idName] as a keyboard does: each character at the cursor. */
+    fun typeText(idName: String, text: String) {
+        val field = view(idName) as EditText
+        for (c in text) {
+            val start = field.selectionStart.coerceAtLeast(0)
+            val end = field.selectionEnd.coerceAtLeast(start)
+            field.text.replace(start, end, c.toString())
+        }
+        idle()
     }
 
     companion object {
