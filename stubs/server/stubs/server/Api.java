@@ -433,7 +433,7 @@ final class Api {
                 "notification", notification);
         if (status.equals("retrieving")) {
             account.addProperty("status", "succeeded");
-            account.addProperty("last_succeeded_at", Store.now());
+            account.addProperty("last_succeeded_at", Store.nowWithOffset());
         }
         return out;
     }

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -245,6 +246,11 @@ public final class Store {
 
     static String now() {
         return LocalDateTime.now(TOKYO).format(CREATED_AT);
+    }
+
+    /** The time as the API writes a moment (last_succeeded_at): ISO 8601 with the offset, e.g. 2024-06-25T09:12:00+09:00. */
+    static String nowWithOffset() {
+        return ZonedDateTime.now(TOKYO).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"));
     }
 
     static String weekday(LocalDate d) {

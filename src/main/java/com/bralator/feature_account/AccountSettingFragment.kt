@@ -106,8 +106,8 @@ class AccountSettingFragment : Fragment(R.layout.fragment_account_setting), Inje
                 title = getString(
                     R.string.title_delete_service,
                     args.accountListHeader.serviceName),
-                positiveButtonText = getString(R.string.label_cancel),
-                negativeButtonText = getString(R.string.label_delete),
+                positiveButtonText = getString(R.string.label_delete),
+                negativeButtonText = getString(R.string.label_cancel),
                 requestCode = REQUEST_CODE_DELETE_SERVICE
             )
         }

@@ -106,6 +106,7 @@ class ServiceListFragment : Fragment(R.layout.fragment_service_list), Injectable
                     }
 
                     override fun onQueryTextChange(newText: String?): Boolean {
+                        if (view == null) return true // the toolbar clears the query when the menu goes, after the view
                         binding.categoryRecyclerView.isVisible = newText.isNullOrEmpty()
                         binding.serviceRecyclerView.isVisible = newText.isNullOrEmpty().not()
                         newText?.let {

@@ -75,7 +75,7 @@ class ServiceListViewModel(
             serviceCategoryList.value?.forEach { service ->
                 val categoryServices = serviceList.filter { it.categoryType == service.categoryType  }
                 val searchResults = categoryServices.filter {
-                    it.serviceName.equals(word, ignoreCase = true) || it.yomigana.contains(word) || it.yomigana.katakanaToHiragana().contains(word)
+                    it.serviceName.contains(word, ignoreCase = true) || it.yomigana.contains(word) || it.yomigana.katakanaToHiragana().contains(word)
                 }
                 if (searchResults.isNotEmpty()) {
                     result.add(ServiceCategoryName(service.categoryName))

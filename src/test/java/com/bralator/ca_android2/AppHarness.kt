@@ -1,13 +1,17 @@
 package com.bralator.ca_android2
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -178,6 +183,57 @@ abstract class AppHarness {
             }
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * The shown view whose text is [text] (exactly), in the activity's window or the latest dialog; lists of the
+     * screen are scrolled row by row until it is laid out. Fails when no such view can be brought into view.
+     */
+    fun findText(text: String): TextView {
+        shownText(text)?.let { return it }
+        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(i)
+                idle()
+                shownText(text)?.let { return it }
+            }
+        }
+        throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+    }
+
+    /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
+    fun tapText(text: String) {
+        val target = findText(text)
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        idle()
+        val root = target.rootView
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        if (x >= root.width || y >= root.height) throw AssertionError("\"$text\" lies off the screen")
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(200)
+    }
+
+    /** The text of the snackbar shown at the bottom of the screen, or null when none shows. */
+    fun snackbarText(): String? = views(activity.window.decorView)
+        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text && it.isShown }
+        ?.let { (it as TextView).text.toString() }
+
+    private fun shownText(text: String): TextView? {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) +
+            activity.window.decorView
+        return roots.asSequence().flatMap { views(it) }.filterIsInstance<TextView>()
+            .firstOrNull { it.isShown && it.text.toString() == text }
+    }
+
+    /** [view] and every view under it. */
+    fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
     companion object {
