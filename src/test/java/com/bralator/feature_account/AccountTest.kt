@@ -173,7 +173,7 @@ class AccountTest : AppHarness() {
 
     @Test
     fun anAdditionalRequestOfTheTransactionsNotificationIsAnsweredOnTheServer() {
-        openAccountList()
+        openAccountList(fromHome = true)
         tapText("ビジネスカード")
         waitForDestination("user_asset_act_list")
         idleUntil("the notification") { visibleTexts().contains("追加認証をする") }
@@ -194,9 +194,10 @@ class AccountTest : AppHarness() {
         assertEquals("retrieving", account("acct-card")!!["status"].asString)
     }
 
-    private fun openAccountList() {
+    /** Opens the accounts tab of the bottom navigation, or the home's link to add an account. */
+    private fun openAccountList(fromHome: Boolean = false) {
         launchSignedIn()
-        click("account_list")
+        if (fromHome) tapText("口座を連携") else click("account_list")
         waitForDestination("account_list")
         idleUntil("the accounts") { visibleTexts().contains("設定") }
     }
