@@ -533,12 +533,14 @@ public final class Store {
         return Json.copies(new ArrayList<>(acts.values()));
     }
 
-    /** Every mail status: id, office_id, office_mail_type_caption, flag. */
+    /** Every mail status: id, office_id, office_mail_type_caption, flag, and updated_at once a PUT has set it. */
     public synchronized List<JsonObject> mailStatuses() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject m : mailStatuses.values()) {
-            list.add(obj("id", str(m, "id"), "office_id", str(m, "office"),
-                    "office_mail_type_caption", str(m, "caption"), "flag", bool(m, "flag", false)));
+            JsonObject r = obj("id", str(m, "id"), "office_id", str(m, "office"),
+                    "office_mail_type_caption", str(m, "caption"), "flag", bool(m, "flag", false));
+            if (m.has("updated_at")) r.add("updated_at", m.get("updated_at"));
+            list.add(r);
         }
         return list;
     }

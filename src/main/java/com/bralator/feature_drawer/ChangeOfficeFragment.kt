@@ -37,6 +37,7 @@ class ChangeOfficeFragment : Fragment(R.layout.fragment_change_office), Injectab
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel by viewModels<ChangeOfficeViewModel> { viewModelFactory }
     private var binding: FragmentChangeOfficeBinding by autoCleared()
+    private var tappedOffice: SelectableOffice? = null
 
     @Inject
     lateinit var tracking: Tracking
@@ -75,13 +76,14 @@ class ChangeOfficeFragment : Fragment(R.layout.fragment_change_office), Injectab
     override fun onTapOffice(office: SelectableOffice) {
         if (office.selected) return
         tracking.sendEvent(EventName.CHANGE_OFFICE_TAP)
+        tappedOffice = office
         getResultOnceFromAlertDialog {
             when (it.requestCode) {
                 REQUEST_CODE_CONFIRM_CHANGE -> {
                     when (it.result) {
                         AlertDialogFragment.Result.POSITIVE -> {
                             tracking.sendEvent(EventName.CHANGE_OFFICE_OK_TAP)
-                            viewModel.updateCurrentOffice(office)
+                            viewModel.updateCurrentOffice(tappedOffice ?: office)
                         }
                         else -> {
                             // NOP

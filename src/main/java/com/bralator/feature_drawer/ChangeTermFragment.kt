@@ -35,6 +35,8 @@ internal class ChangeTermFragment() : Fragment(R.layout.fragment_change_term), I
 
     private val viewModel by viewModels<ChangeTermViewModel> { viewModelFactory }
 
+    private var tappedTerm: SelectableTerm? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentChangeTermBinding.bind(view)
@@ -83,11 +85,12 @@ internal class ChangeTermFragment() : Fragment(R.layout.fragment_change_term), I
         if(term.selected) return
 
         tracking.sendEvent(EventName.CHANGE_TERM_TAP)
+        tappedTerm = term
 
         getResultOnceFromAlertDialog {
             if(it.requestCode == REQUEST_CODE_CONFIRM_CHANGE && it.result == AlertDialogFragment.Result.POSITIVE) {
                 tracking.sendEvent(EventName.CHANGE_TERM_OK_TAP)
-                viewModel.updateCurrentTerm(term)
+                viewModel.updateCurrentTerm(tappedTerm ?: term)
             }
         }
 

@@ -1,11 +1,13 @@
 package com.bralator.ca_android2
 
+import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import com.bralator.ca_android2.resourceprovider.ServerSetting
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -178,6 +181,63 @@ abstract class AppHarness {
             }
             Thread.sleep(10)
         }
+    }
+
+    /** The shown view (as [visibleTexts] sees them) whose text is [text]. */
+    fun viewWithText(text: String): View =
+        findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no view shows \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+
+    private fun findShown(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                if (view is DrawerLayout && (child.layoutParams as DrawerLayout.LayoutParams).gravity != 0 &&
+                    !view.isDrawerOpen(child)
+                ) continue
+                findShown(child, match)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** Taps the shown text [text]: the view itself or, when it takes no taps, the nearest ancestor that does (a row). */
+    fun clickText(text: String) {
+        var target = viewWithText(text)
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
+    /** The dialog shown over the app, or null. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts of the shown dialog (title, message, buttons). */
+    fun dialogTexts(): List<String> = mutableListOf<String>().also { out ->
+        shownDialog()?.window?.decorView?.let { collectTexts(it, out) }
+    }
+
+    /** Taps the button [which] (`DialogInterface.BUTTON_POSITIVE`, `BUTTON_NEGATIVE`, …) of the shown alert dialog. */
+    fun clickDialogButton(which: Int) {
+        val dialog = shownDialog() as? AlertDialog ?: throw AssertionError("no alert dialog on ${currentDestination()}")
+        dialog.getButton(which).performClick()
+        idle()
+    }
+
+    /** The user presses back: on the shown dialog if there is one, else on the activity. */
+    @Suppress("DEPRECATION")
+    fun pressBack() {
+        shownDialog()?.onBackPressed() ?: activity.onBackPressed()
+        idle()
+    }
+
+    /** The URLs the app opened outside itself (browser, Custom Tabs) since the last call, oldest first. */
+    fun openedUrls(): List<String> {
+        val shadowActivity = shadowOf(activity)
+        return generateSequence { shadowActivity.nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW }.map { it.dataString.orEmpty() }.toList().asReversed()
     }
 
     companion object {

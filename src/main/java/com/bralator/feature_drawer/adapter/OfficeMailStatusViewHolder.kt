@@ -12,12 +12,13 @@ class OfficeMailStatusViewHolder(private val binding: ItemOfficeMailStatusBindin
         handler: OfficeMailStatusHandler
     ) {
         binding.officeMailStatus = officeMailStatus
+        binding.switchView.setOnCheckedChangeListener(null)
+        binding.executePendingBindings()
         binding.switchView.setOnCheckedChangeListener { _, isChecked ->
             handler.onMailStatusCheckedChange(
                 officeMailStatus,
                 isChecked
             )
         }
-        binding.executePendingBindings()
     }
 }
