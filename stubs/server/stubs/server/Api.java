@@ -132,6 +132,7 @@ final class Api {
     private JsonElement acceptPolicy(Req r) {
         if (!bool(r.json(), "accept", false)) throw ApiException.invalid("accept", "利用規約に同意してください", str(r.json(), "accept"));
         r.user.addProperty("policy_accepted", true);
+        r.user.addProperty("ca_registered", true); // accepting the terms registers the user with the service
         return new JsonObject();
     }
 

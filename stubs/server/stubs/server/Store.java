@@ -553,13 +553,22 @@ public final class Store {
         return list;
     }
 
-    /** Every office as OfficeBody, plus owner (user id) and name (of its latest term). */
+    /**
+     * Every office as OfficeBody, plus owner (user id), name (of its latest term), contact_user_name, and each term's
+     * declaration_type_business_id.
+     */
     public synchronized List<JsonObject> offices() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject of : offices.values()) {
             JsonObject r = renderOffice(of);
             r.addProperty("owner", str(of, "owner"));
             r.addProperty("name", str(r, "latest_term_name"));
+            r.addProperty("contact_user_name", str(of, "contact_user_name"));
+            List<JsonObject> stored = objs(a(of, "terms"));
+            for (int i = 0; i < stored.size(); i++) {
+                r.getAsJsonArray("terms").get(i).getAsJsonObject()
+                        .addProperty("declaration_type_business_id", integer(stored.get(i), "declaration_type_business_id", 1));
+            }
             list.add(r);
         }
         return list;

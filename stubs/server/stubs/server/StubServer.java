@@ -28,6 +28,7 @@
  *   signUpNextAsNewUser()               the next MFID code belongs to a fresh user (no office, ca_registered false)
  *   changeCurrentTerm(termId)           the user's current term changes server side (as from another device)
  *   expireSessions()                    every session cookie becomes invalid (401)
+ *   unregisterUser()                    the seed user has offices but is not registered (nor accepted the policy)
  *   store()                             read access to what the server stored (Store's public methods)
  */
 package stubs.server;
@@ -162,6 +163,15 @@ public final class StubServer {
             JsonObject office = store.officeOfTerm(termId);
             if (office == null) throw new IllegalArgumentException("no term " + termId);
             store.users.get(str(office, "owner")).addProperty("current_term_id", termId);
+        }
+    }
+
+    /** The seed user has its offices (from the group's other services) but has not registered with this one. */
+    public void unregisterUser() {
+        synchronized (store) {
+            JsonObject user = store.users.values().iterator().next();
+            user.addProperty("ca_registered", false);
+            user.addProperty("policy_accepted", false);
         }
     }
 

@@ -11,15 +11,22 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bralator.app_environment.AppEnvironment
 import com.bralator.feature_auth.databinding.FragmentAuthBinding
 import com.bralator.feature_auth.provider.MFIDResourceProvider
+import com.bralator.model.AuthResultUser
+import com.bralator.model.LoadState
+import com.bralator.tracking.EventName
 import com.bralator.tracking.Tracking
 import com.bralator.ui_core.autoCleared
 import com.bralator.ui_core.di.Injectable
+import com.bralator.ui_core.ext.appError
 import com.bralator.ui_core.ext.debouncingOnClickListener
+import com.bralator.ui_core.ext.navigateHome
 import com.bralator.ui_core.ext.showErrorSnackBar
+import com.bralator.ui_core.ext.toAppError
 import com.bralator.ui_core.file.EncryptCacheFileUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,6 +55,8 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
     private val viewModel: AuthViewModel by viewModels { viewModelFactory }
 
     private var binding by autoCleared<FragmentAuthBinding>()
+
+    private var pressedButton: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -118,6 +127,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
             viewLifecycleOwner,
             Observer {
                 deleteCacheFile()
+                navigateAfterSignIn(it)
             }
         )
         if (args.errorDescription.isNullOrBlank()) {
@@ -129,6 +139,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
                         )
                         return@launch
                     }
+                    pressedButton = EncryptCacheFileUtil.readMessageFromFile(context = requireContext(), fileName = PRESS_BTN_NAME)
 
                     viewModel.signIn(
                         args.code!!,
@@ -137,6 +148,31 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
                     )
                 }
             }
+        }
+    }
+
+    // サインイン結果に応じて遷移: 事業所がなければ初期設定、未登録なら規約同意、それ以外はホーム
+    private fun navigateAfterSignIn(state: LoadState<AuthResultUser>) {
+        val signUp = pressedButton == SIGN_UP
+        when (state) {
+            is LoadState.Loaded -> {
+                tracking.sendEvent(if (signUp) EventName.SIGN_UP_SUCCESS else EventName.SIGN_IN_SUCCESS)
+                val result = state.value
+                when {
+                    result.userStatus == null || result.officeList.isEmpty() -> findNavController().navigate(
+                        AuthFragmentDirections.actionAuthFragmentToInitialSettingFragment(result.caRegistered)
+                    )
+                    !result.caRegistered -> findNavController().navigate(
+                        AuthFragmentDirections.actionAuthFragmentToPolicyAcceptFragment()
+                    )
+                    else -> findNavController().navigateHome()
+                }
+            }
+            is LoadState.Error -> {
+                tracking.sendEvent(if (signUp) EventName.SIGN_UP_FAILED else EventName.SIGN_IN_FAILED)
+                appError(state.e.toAppError(requireContext()))
+            }
+            else -> Unit
         }
     }
 
@@ -183,7 +219,7 @@ class AuthFragment : Fragment(R.layout.fragment_auth), Injectable {
                 )
                 .encodedAuthority(Uri
                     .parse(authority)
-                    .host
+                    .encodedAuthority
                 )
                 .appendQueryParameter("client_id", clientId)
                 .appendQueryParameter("redirect_uri", context.getString(R.string.deep_link_host))

@@ -1,10 +1,13 @@
 package com.bralator.ca_android2
 
+import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.LooperMode
 import stubs.server.StubServer
 import java.time.Duration
@@ -80,17 +84,18 @@ abstract class AppHarness {
         idle()
     }
 
-    /** A signed-in start: launches the app, signs in through the stand-in sign-in, and starts the app again. */
+    /** A signed-in start: launches the app and signs in through the stand-in sign-in (the app then shows home). */
     fun launchSignedIn(): MainActivity {
         launch()
         signIn()
-        return relaunch()
+        return activity
     }
 
     /**
      * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
      * the URL the app opened, and hands its redirect deep link back to the app; returns once the app has stored the
-     * session the server answered (and, for a user with an office, the current term).
+     * session the server answered and shows the screen it goes to after sign-in (home; the initial setting for a new
+     * user).
      */
     fun signIn(asNewUser: Boolean = false) {
         waitForDestination("auth_fragment")
@@ -105,17 +110,30 @@ abstract class AppHarness {
         }
         deliverDeepLink(server.authorize(opened!!.data.toString()))
         val appEnvironment = activity.appEnvironment
-        idleUntil("the session") {
+        idleUntil("the session and the screen after sign-in") {
             appEnvironment.login() && appEnvironment.userEmail().isNotEmpty() &&
-                (asNewUser || appEnvironment.hasCurrentTermId())
+                (asNewUser || appEnvironment.hasCurrentTermId()) &&
+                currentDestination() !in listOf(null, "auth_fragment", "receive_deeplink_mfid_auth")
         }
         idle(500)
     }
 
-    /** Delivers [url] to the running activity as the system delivers a link the app handles. */
+    /**
+     * Delivers [url] to the running activity as the system delivers a link the app handles: MainActivity is
+     * singleTask, so the intent comes with FLAG_ACTIVITY_NEW_TASK, on which Navigation starts the activity again
+     * with the link's back stack (the start screen under the linked screen); that new start is run here.
+     */
     fun deliverDeepLink(url: String) {
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        val shadowActivity = shadowOf(activity)
+        while (shadowActivity.nextStartedActivity != null) Unit
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         idle()
+        if (activity.isFinishing) {
+            val restart = shadowActivity.nextStartedActivity ?: throw AssertionError("the app did not start again")
+            controller!!.pause().stop().destroy()
+            controller = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
+            idle()
+        }
     }
 
     /** The id name (as in the navigation graph) of the screen shown, or null before the graph is set. */
@@ -178,6 +196,64 @@ abstract class AppHarness {
             }
             Thread.sleep(10)
         }
+    }
+
+    /** Waits until the app opens a page in the browser (an ACTION_VIEW intent, e.g. a sign-in page); its URL. */
+    fun awaitBrowserPage(): Uri {
+        val shadowActivity = shadowOf(activity)
+        var opened: Intent? = null
+        idleUntil("a page to be opened in the browser") {
+            opened = shadowActivity.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened!!.data!!
+    }
+
+    /** Types [text] into the text field [idName] (replacing what it held). */
+    fun typeText(idName: String, text: String) {
+        (view(idName) as EditText).setText(text)
+        idle()
+    }
+
+    /** Picks the entry [text] of the drop-down list [idName] (an AutoCompleteTextView) as a tap on it does. */
+    fun chooseDropdownItem(idName: String, text: String) {
+        val field = view(idName) as AutoCompleteTextView
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
+        field.showDropDown()
+        idle()
+        field.listSelection = position
+        field.performCompletion()
+        idle()
+    }
+
+    /** Taps the shown text [text] of the screen, or the clickable view that holds it (a list row). */
+    fun clickText(text: String) {
+        var target = findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no text $text on ${currentDestination()}: ${visibleTexts()}")
+        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("nothing clickable holds $text")
+        target.performClick()
+        idle()
+    }
+
+    private fun findShown(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The dialog shown last over the screen, or null when none is showing. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts of the dialog shown over the screen. */
+    fun dialogTexts(): List<String> =
+        shownDialog()?.window?.decorView?.let { mutableListOf<String>().also { out -> collectTexts(it, out) } } ?: emptyList()
+
+    /** Taps the view [id] of the dialog shown over the screen (e.g. android.R.id.button1, its positive button). */
+    fun clickInDialog(id: Int) {
+        val dialog = shownDialog() ?: throw AssertionError("no dialog on ${currentDestination()}")
+        dialog.findViewById<View>(id).performClick()
+        idle()
     }
 
     companion object {
