@@ -1,8 +1,9 @@
 package com.bralator.feature_drawer
 
-import android.content.DialogInterface
-import android.widget.CompoundButton
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.StubServer
@@ -42,7 +44,8 @@ class DrawerScreensTest : AppHarness() {
         idleUntil("the new-function mail on the server") { mailFlag("mail-c-3") }
         mailSwitch("口座の連携状況のお知らせ").performClick()
         idleUntil("the account mail off on the server") { !mailFlag("mail-c-2") }
-        assertTrue(mailFlag("mail-c-1"))
+        // the switch the user left alone was never sent (a PUT on binding would have reached the server by now)
+        assertFalse(mailStatus("mail-c-1").has("updated_at"))
 
         // the guide to changing the term opens in the browser
         openedUrls()
@@ -62,21 +65,21 @@ class DrawerScreensTest : AppHarness() {
     @Test
     fun changingTheOfficeMovesTheUserToItsLatestTermAndGoesHome() {
         launchSignedIn()
-        assertTrue(drawerHeader().containsAll(listOf("株式会社ブララトール", "第5期")))
+        waitForDrawerHeader("株式会社ブララトール", "第5期")
         openFromDrawer("事業者を切り替える")
         waitForDestination("change_office")
         idleUntil("the offices") { visibleTexts().containsAll(listOf("株式会社ブララトール", "山田 花子")) }
 
         clickText("山田 花子")
         idleUntil("the confirm dialog") { dialogTexts().contains("「山田 花子」に切り替えますか？") }
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+        clickInDialog(android.R.id.button1) // OK
         // home of an individual office asks first for the sign-in to the tax-return service
         waitForDestination("tax_return_login")
         navController().getBackStackEntry(R.id.home)
 
         assertEquals("term-i2025", currentTermOnServer())
         assertEquals("term-i2025", activity.appEnvironment.currentTermId())
-        assertTrue(drawerHeader().containsAll(listOf("山田 花子", "2025年")))
+        waitForDrawerHeader("山田 花子", "2025年")
     }
 
     @Test
@@ -94,11 +97,11 @@ class DrawerScreensTest : AppHarness() {
         idleUntil("the list again") { currentDestination() == "change_term" && shownDialog() == null }
         clickText("第3期")
         idleUntil("the confirm dialog") { dialogTexts().contains("「第3期」に切り替えますか？") }
-        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+        clickInDialog(android.R.id.button1) // OK
         waitForDestination("home")
 
         assertEquals("term-c3", currentTermOnServer())
-        assertTrue(drawerHeader().containsAll(listOf("株式会社ブララトール", "第3期")))
+        waitForDrawerHeader("株式会社ブララトール", "第3期")
     }
 
     @Test
@@ -138,20 +141,19 @@ class DrawerScreensTest : AppHarness() {
         idle()
     }
 
-    /** The texts of the drawer header, as the user sees them on opening the drawer. */
-    private fun drawerHeader(): List<String> {
+    /** Opens the drawer until its header shows [texts] (the office and term of the user), then closes it. */
+    private fun waitForDrawerHeader(vararg texts: String) {
         activity.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-        idle(500)
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is android.widget.TextView && v.text.isNotBlank()) texts += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(activity.binding.navigationView.getHeaderView(0))
+        val header = activity.binding.navigationView.getHeaderView(0)
+        idleUntil("the drawer header ${texts.toList()}") { textsOf(header).containsAll(texts.toList()) }
         activity.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
         idle()
-        return texts
+    }
+
+    private fun textsOf(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun navController() =
@@ -164,11 +166,16 @@ class DrawerScreensTest : AppHarness() {
         idle(200)
     }
 
-    private fun mailSwitch(caption: String): CompoundButton =
-        (viewWithText(caption).parent as View).findViewById(R.id.switch_view)
+    /** The switch of the mail-setting row captioned [caption]. */
+    private fun mailSwitch(caption: String): CompoundButton {
+        val list = recyclerView()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { caption in textsOf(it) }
+        return row.findViewById(R.id.switch_view)
+    }
 
-    private fun mailFlag(id: String) =
-        server.store().mailStatuses().first { it["id"].asString == id }["flag"].asBoolean
+    private fun mailStatus(id: String) = server.store().mailStatuses().first { it["id"].asString == id }
+
+    private fun mailFlag(id: String) = mailStatus(id)["flag"].asBoolean
 
     private fun currentTermOnServer(): String =
         server.store().users().first().getAsJsonObject("user_status")["current_term_id"].asString
