@@ -1,6 +1,5 @@
 package com.bralator.feature_account
 
-import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -75,16 +73,16 @@ class AccountTest : AppHarness() {
         openAccountList()
         tapSettingOf("ゆうちょ銀行")
         click("btn_edit")
-        assertEquals(server.baseUrl() + "/account_web/acct-yucho/edit", openedUrl())
+        assertEquals(server.baseUrl() + "/account_web/acct-yucho/edit", awaitBrowserPage().toString())
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        pressBack()
         waitForDestination("account_list")
         click("floating_action_button")
         waitForDestination("service_list")
         tapText("銀行")
         waitForDestination("service_list_by_category")
         tapText("ゆうちょ銀行")
-        assertEquals(server.baseUrl() + "/account_web/svc-yucho/new", openedUrl())
+        assertEquals(server.baseUrl() + "/account_web/svc-yucho/new", awaitBrowserPage().toString())
     }
 
     @Test
@@ -247,15 +245,6 @@ class AccountTest : AppHarness() {
             views(list.findViewHolderForAdapterPosition(i)?.itemView ?: return@count false)
                 .any { it is TextView && it.text.toString() == text }
         }
-    }
-
-    private fun openedUrl(): String? {
-        var url: String? = null
-        idleUntil("the web page") {
-            url = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
-            url != null
-        }
-        return url
     }
 
     companion object {
