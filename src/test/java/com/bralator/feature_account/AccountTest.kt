@@ -72,13 +72,13 @@ class AccountTest : AppHarness() {
         server.changeCurrentTerm("term-i2025")
         openAccountList()
         tapSettingOf("ゆうちょ銀行")
+        openedUrls()
         click("btn_edit")
         assertEquals(server.baseUrl() + "/account_web/acct-yucho/edit", awaitBrowserPage().toString())
 
         pressBack()
         waitForDestination("account_list")
-        click("floating_action_button")
-        waitForDestination("service_list")
+        openServiceList()
         tapText("銀行")
         waitForDestination("service_list_by_category")
         tapText("ゆうちょ銀行")
@@ -107,9 +107,7 @@ class AccountTest : AppHarness() {
     @Test
     fun theServiceListSearchesAPartOfTheNameAcrossCategories() {
         openAccountList()
-        click("floating_action_button")
-        waitForDestination("service_list")
-        idleUntil("the categories") { visibleTexts().containsAll(listOf("銀行", "クレジットカード", "電子マネー・プリペイド")) }
+        openServiceList()
 
         search("三井住友")
         val found = listOf("銀行", "三井住友銀行", "クレジットカード", "三井住友カード")
@@ -122,8 +120,7 @@ class AccountTest : AppHarness() {
     @Test
     fun theServicesOfACategoryAreSearchedAndOpenTheirForm() {
         openAccountList()
-        click("floating_action_button")
-        waitForDestination("service_list")
+        openServiceList()
         tapText("銀行")
         waitForDestination("service_list_by_category")
         idleUntil("the bank services") { shownTexts(R.id.recycler_view).size == 4 }
@@ -140,8 +137,7 @@ class AccountTest : AppHarness() {
     @Test
     fun createAnAccountFromTheServicesFormAndNotWithEmptyFields() {
         openAccountList()
-        click("floating_action_button")
-        waitForDestination("service_list")
+        openServiceList()
         search("カード")
         tapText("三井住友カード")
         waitForDestination("account_create")
@@ -195,9 +191,21 @@ class AccountTest : AppHarness() {
     /** Opens the accounts tab of the bottom navigation, or the home's link to add an account. */
     private fun openAccountList(fromHome: Boolean = false) {
         launchSignedIn()
-        if (fromHome) tapText("口座を連携") else click("account_list")
+        if (fromHome) {
+            idleUntil("the home's link to add an account") { visibleTexts().contains("口座を連携") }
+            tapText("口座を連携")
+        } else {
+            click("account_list")
+        }
         waitForDestination("account_list")
         idleUntil("the accounts") { visibleTexts().contains("設定") }
+    }
+
+    /** Taps the add button of the account list; the categories of the services show. */
+    private fun openServiceList() {
+        click("floating_action_button")
+        waitForDestination("service_list")
+        idleUntil("the categories") { visibleTexts().containsAll(listOf("銀行", "クレジットカード", "電子マネー・プリペイド")) }
     }
 
     private fun account(id: String): JsonObject? = server.store().accounts().firstOrNull { it["id"].asString == id }
