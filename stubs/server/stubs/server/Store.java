@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -245,6 +246,11 @@ public final class Store {
 
     static String now() {
         return LocalDateTime.now(TOKYO).format(CREATED_AT);
+    }
+
+    /** The time as the API writes a moment (last_succeeded_at): ISO 8601 with the offset, e.g. 2024-06-25T09:12:00+09:00. */
+    static String nowWithOffset() {
+        return ZonedDateTime.now(TOKYO).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX"));
     }
 
     static String weekday(LocalDate d) {
@@ -533,12 +539,14 @@ public final class Store {
         return Json.copies(new ArrayList<>(acts.values()));
     }
 
-    /** Every mail status: id, office_id, office_mail_type_caption, flag. */
+    /** Every mail status: id, office_id, office_mail_type_caption, flag, and updated_at once a PUT has set it. */
     public synchronized List<JsonObject> mailStatuses() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject m : mailStatuses.values()) {
-            list.add(obj("id", str(m, "id"), "office_id", str(m, "office"),
-                    "office_mail_type_caption", str(m, "caption"), "flag", bool(m, "flag", false)));
+            JsonObject r = obj("id", str(m, "id"), "office_id", str(m, "office"),
+                    "office_mail_type_caption", str(m, "caption"), "flag", bool(m, "flag", false));
+            if (m.has("updated_at")) r.add("updated_at", m.get("updated_at"));
+            list.add(r);
         }
         return list;
     }
@@ -553,13 +561,22 @@ public final class Store {
         return list;
     }
 
-    /** Every office as OfficeBody, plus owner (user id) and name (of its latest term). */
+    /**
+     * Every office as OfficeBody, plus owner (user id), name (of its latest term), contact_user_name, and each term's
+     * declaration_type_business_id.
+     */
     public synchronized List<JsonObject> offices() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject of : offices.values()) {
             JsonObject r = renderOffice(of);
             r.addProperty("owner", str(of, "owner"));
             r.addProperty("name", str(r, "latest_term_name"));
+            r.addProperty("contact_user_name", str(of, "contact_user_name"));
+            List<JsonObject> stored = objs(a(of, "terms"));
+            for (int i = 0; i < stored.size(); i++) {
+                r.getAsJsonArray("terms").get(i).getAsJsonObject()
+                        .addProperty("declaration_type_business_id", integer(stored.get(i), "declaration_type_business_id", 1));
+            }
             list.add(r);
         }
         return list;

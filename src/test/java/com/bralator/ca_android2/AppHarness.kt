@@ -1,11 +1,15 @@
 package com.bralator.ca_android2
 
+import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -84,17 +88,18 @@ abstract class AppHarness {
         idle()
     }
 
-    /** A signed-in start: launches the app, signs in through the stand-in sign-in, and starts the app again. */
+    /** A signed-in start: launches the app and signs in through the stand-in sign-in (the app then shows home). */
     fun launchSignedIn(): MainActivity {
         launch()
         signIn()
-        return relaunch()
+        return activity
     }
 
     /**
      * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
      * the URL the app opened, and hands its redirect deep link back to the app; returns once the app has stored the
-     * session the server answered (and, for a user with an office, the current term).
+     * session the server answered and shows the screen it goes to after sign-in (home; the initial setting for a new
+     * user).
      */
     fun signIn(asNewUser: Boolean = false) {
         waitForDestination("auth_fragment")
@@ -109,17 +114,30 @@ abstract class AppHarness {
         }
         deliverDeepLink(server.authorize(opened!!.data.toString()))
         val appEnvironment = activity.appEnvironment
-        idleUntil("the session") {
+        idleUntil("the session and the screen after sign-in") {
             appEnvironment.login() && appEnvironment.userEmail().isNotEmpty() &&
-                (asNewUser || appEnvironment.hasCurrentTermId())
+                (asNewUser || appEnvironment.hasCurrentTermId()) &&
+                currentDestination() !in listOf(null, "auth_fragment", "receive_deeplink_mfid_auth")
         }
         idle(500)
     }
 
-    /** Delivers [url] to the running activity as the system delivers a link the app handles. */
+    /**
+     * Delivers [url] to the running activity as the system delivers a link the app handles: MainActivity is
+     * singleTask, so the intent comes with FLAG_ACTIVITY_NEW_TASK, on which Navigation starts the activity again
+     * with the link's back stack (the start screen under the linked screen); that new start is run here.
+     */
     fun deliverDeepLink(url: String) {
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        val shadowActivity = shadowOf(activity)
+        while (shadowActivity.nextStartedActivity != null) Unit
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         idle()
+        if (activity.isFinishing) {
+            val restart = shadowActivity.nextStartedActivity ?: throw AssertionError("the app did not start again")
+            controller!!.pause().stop().destroy()
+            controller = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
+            idle()
+        }
     }
 
     /** The id name (as in the navigation graph) of the screen shown, or null before the graph is set. */
@@ -184,72 +202,127 @@ abstract class AppHarness {
         }
     }
 
-    /** The root views of the windows shown: the open dialogs' (latest first), then the activity's. */
-    fun windowRoots(): List<View> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
-            activity.window.decorView
-
-    /** The shown view whose text is [text], in a dialog or on the screen; lists are scrolled through to find it. */
-    fun findText(text: String): View? {
-        fun find() = windowRoots().firstNotNullOfOrNull { findTextIn(it, text) }
-        find()?.let { return it }
-        val lists = windowRoots().flatMap { listsIn(it) }
-        if (lists.isEmpty()) return null
-        lists.forEach { it.scrollToPosition(0) }
-        idle()
-        repeat(40) {
-            find()?.let { return it }
-            val scrollable = lists.filter { it.canScrollVertically(1) }
-            if (scrollable.isEmpty()) return null
-            scrollable.forEach { it.scrollBy(0, it.height / 2) }
-            idle()
-        }
-        return null
-    }
-
-    private fun findTextIn(view: View, text: String): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findTextIn(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun listsIn(view: View): List<RecyclerView> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is RecyclerView -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { listsIn(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /**
-     * Taps what shows [text]: a button, a menu item, a list row (the nearest clickable view holding the text), or
-     * an item of an adapter view (a day of a calendar).
+     * The shown view whose text is [text] (exactly), in the activity's window or the latest dialog; lists of the
+     * screen are scrolled row by row until it is laid out. Fails when no such view can be brought into view.
      */
-    fun clickText(text: String) {
-        var view = findText(text) ?: throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
-        while (!view.isClickable && view.parent is View) {
-            val parent = view.parent as View
-            if (parent is AdapterView<*>) {
-                val position = parent.getPositionForView(view)
-                parent.performItemClick(view, position, parent.getItemIdAtPosition(position))
+    fun findText(text: String): TextView {
+        shownText(text)?.let { return it }
+        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(i)
                 idle()
-                return
+                shownText(text)?.let { return it }
             }
-            view = parent
         }
-        view.performClick()
+        throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+    }
+
+    /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
+    fun tapText(text: String) {
+        val target = findText(text)
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        idle()
+        val root = target.rootView
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        if (x >= root.width || y >= root.height) throw AssertionError("\"$text\" lies off the screen")
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(200)
+    }
+
+    /** The text of the snackbar shown at the bottom of the screen, or null when none shows. */
+    fun snackbarText(): String? = views(activity.window.decorView)
+        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text && it.isShown }
+        ?.let { (it as TextView).text.toString() }
+
+    private fun shownText(text: String): TextView? {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) +
+            activity.window.decorView
+        return roots.asSequence().flatMap { views(it) }.filterIsInstance<TextView>()
+            .firstOrNull { it.isShown && it.text.toString() == text }
+    }
+
+    /** [view] and every view under it. */
+    fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** Waits until the app opens a page in the browser (an ACTION_VIEW intent, e.g. a sign-in page); its URL. */
+    fun awaitBrowserPage(): Uri {
+        val shadowActivity = shadowOf(activity)
+        var opened: Intent? = null
+        idleUntil("a page to be opened in the browser") {
+            opened = shadowActivity.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened!!.data!!
+    }
+
+    /** Types [text] into the text field [idName] (replacing what it held). */
+    fun typeText(idName: String, text: String) {
+        (view(idName) as EditText).setText(text)
         idle()
     }
 
-    /** Types [text] into the text field [idName] as a keyboard does: each character at the cursor. */
-    fun typeText(idName: String, text: String) {
-        val field = view(idName) as EditText
-        for (c in text) {
-            val start = field.selectionStart.coerceAtLeast(0)
-            val end = field.selectionEnd.coerceAtLeast(start)
-            field.text.replace(start, end, c.toString())
-        }
+    /** Picks the entry [text] of the drop-down list [idName] (an AutoCompleteTextView) as a tap on it does. */
+    fun chooseDropdownItem(idName: String, text: String) {
+        val field = view(idName) as AutoCompleteTextView
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
+        field.showDropDown()
         idle()
+        field.listSelection = position
+        field.performCompletion()
+        idle()
+    }
+
+    /** Taps the shown text [text] of the screen, or the clickable view that holds it (a list row). */
+    fun clickText(text: String) {
+        var target = findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no text $text on ${currentDestination()}: ${visibleTexts()}")
+        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("nothing clickable holds $text")
+        target.performClick()
+        idle()
+    }
+
+    private fun findShown(view: View, match: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The dialog shown last over the screen, or null when none is showing. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts of the dialog shown over the screen. */
+    fun dialogTexts(): List<String> =
+        shownDialog()?.window?.decorView?.let { mutableListOf<String>().also { out -> collectTexts(it, out) } } ?: emptyList()
+
+    /** Taps the view [id] of the dialog shown over the screen (e.g. android.R.id.button1, its positive button). */
+    fun clickInDialog(id: Int) {
+        val dialog = shownDialog() ?: throw AssertionError("no dialog on ${currentDestination()}")
+        dialog.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** The user presses back: on the shown dialog if there is one, else on the activity. */
+    @Suppress("DEPRECATION")
+    fun pressBack() {
+        shownDialog()?.onBackPressed() ?: activity.onBackPressed()
+        idle()
+    }
+
+    /** The URLs the app opened outside itself (browser, Custom Tabs) since the last call, oldest first. */
+    fun openedUrls(): List<String> {
+        val shadowActivity = shadowOf(activity)
+        return generateSequence { shadowActivity.nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW }.map { it.dataString.orEmpty() }.toList().asReversed()
     }
 
     companion object {
