@@ -1,100 +1,127 @@
 package com.bralator.feature_journal
 
-import androidx.lifecycle.ViewModelProvider
+import android.widget.EditText
 import com.bralator.ca_android2.AppHarness
-import com.bralator.ca_android2.MainActivityViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** The step-journal wizard ("かんたん入力") of the corporation's home, its item flow and its transaction flow. */
 class StepJournalTest : AppHarness() {
 
-    private fun show(tag: String) = println("$tag: " + currentDestination() + " " + visibleTexts() + " DIALOG " + dialogTexts())
-
-    private fun openHome() {
-        launch()
-        signIn()
-        val office = ViewModelProvider(activity, activity.viewModelFactory)[MainActivityViewModel::class.java].office
-        idleUntil("the office stored") { office.value != null }
-        relaunch()
-        idleUntil("home") { visibleTexts().contains("かんたん入力を始める") }
-    }
-
     @Test
-    fun exploreAct() {
-        openHome()
-        clickText("かんたん入力を始める")
-        waitForDestination("step_first")
-        clickText("支出")
-        clickText("次へ")
-        idleUntil("ways") { runCatching { findText("みずほ銀行") }.isSuccess }
-        clickText("みずほ銀行")
-        waitForDestination("step_user_asset_list")
-        idleUntil("acts") { runCatching { findText("トウキヨウデンリヨク") }.isSuccess }
-        show("ACTS")
-        clickText("トウキヨウデンリヨク")
-        waitForDestination("step_easy_item_list")
-        idleUntil("rules") { runCatching { findText("デンリヨク") }.isSuccess }
-        show("PURPOSE")
-        clickText("デンリヨク")
-        waitForDestination("step_compound_journal_from_act")
-        idleUntil("branches") { runCatching { findText("水道光熱費") }.isSuccess }
-        show("COMPOUND")
-        clickText("登録")
-        runCatching { idleUntil("complete", 5000) { shownDialog() != null } }
-        show("DONE")
-        println("ACT " + server.store().userAssetActs().first { it["id"].asString == "act-106" })
-        println("J " + server.store().journals().last())
-    }
-
-    @Test
-    fun explore() {
-        openHome()
-        clickText("かんたん入力を始める")
-        waitForDestination("step_first")
+    fun itemFlowPostsTheJournalOfTheWayDayAmountAndPurpose() {
+        startWizard()
         clickText("支出")
         clickText("次へ")
         waitForDestination("step_select_way")
-        idleUntil("ways") { runCatching { findText("現金") }.isSuccess }
-        show("WAY")
+        idleUntil("the ways") { runCatching { findText("現金") }.isSuccess }
+        // an expense is paid by payables or other current liabilities (the server's cash items)
+        findText("その他の流動負債")
+        assertTrue(runCatching { findText("その他の流動資産") }.isFailure)
+        cancelAndStay()
         clickText("現金")
+
         waitForDestination("step_select_day")
-        idle(500)
-        show("DAY")
+        cancelAndStay()
         click("view_tap")
-        idle(500)
-        show("PICKER")
-        fun dump(v: android.view.View, d: String) { if (v.visibility != 0) return; println(d + v.javaClass.simpleName + " " + (if (v is android.widget.TextView) v.text else "") + " " + v.width + "x" + v.height + " id=" + (if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else "")); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + " ") }
         tapText("15")
-        show("PICKED")
         tapText("OK")
-        idle(300)
-        show("DAY2")
+        findText("2025年3月15日 (土)")
         clickText("次へ")
+
         waitForDestination("step_create_value")
-        show("VALUE")
-        typeText("money_edit", "1200")
-        show("VALUE2")
+        cancelAndStay()
         clickText("次へ")
+        assertEquals("金額を入力してください", snackbarText())
+        assertEquals("step_create_value", currentDestination())
+        type("1200")
+        findText("1,200円")
+        clickText("次へ")
+
         waitForDestination("step_easy_item_select")
-        idleUntil("easy items") { runCatching { findText("文房具・日用品") }.isSuccess }
-        show("EASY")
+        idleUntil("the purposes") { runCatching { findText("文房具・日用品") }.isSuccess }
+        cancelAndStay()
         clickText("文房具・日用品")
+
         waitForDestination("step_journal_from_item")
-        idleUntil("branch") { runCatching { findText("金額") }.isSuccess }
-        show("CONFIRM")
+        idleUntil("the journal") { runCatching { findText("消耗品費") }.isSuccess }
+        val before = server.store().journals().size
         clickText("登録")
-        runCatching { idleUntil("complete", 5000) { shownDialog() != null } }
-        show("DONE")
-        val host = activity.supportFragmentManager.findFragmentById(com.bralator.ca_android2.R.id.nav_host_fragment)!!
-        val f = host.childFragmentManager.primaryNavigationFragment!!
-        println("FRAG " + f + " clickable=" + findText("登録")?.let { it.javaClass.name + it.isClickable })
-        val vm = (f.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(f) as Lazy<*>).value as com.bralator.feature_journal.step.StepJournalFromItemViewModel
-        println("FETCH " + vm.journalCreateFetchState.value + " CREATE " + vm.createJournal.value)
-        (vm.createJournal.value as? com.bralator.model.LoadState.Error)?.e?.printStackTrace(System.out)
-        (vm.journalCreateFetchState.value as? com.bralator.model.LoadState.Error)?.e?.printStackTrace(System.out)
-        tapText("OK")
-        idleUntil("list") { currentDestination() == "journal_list_container" }
-        idle(1000)
-        show("LIST")
-        println("STORE " + server.store().journals().size)
+        idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
+        clickInDialog(android.R.id.button1)
+        waitForDestination("journal_list_container")
+        idleUntil("the journal in the list") { visibleTexts().containsAll(listOf("消耗品費", "1,200円", "現金")) }
+
+        val journals = server.store().journals()
+        assertEquals(before + 1, journals.size)
+        println("JOURNAL " + journals.last())
+    }
+
+    @Test
+    fun transactionFlowJournalizesTheTransactionByARule() {
+        startWizard()
+        clickText("次へ")
+        waitForDestination("step_select_way")
+        idleUntil("the ways") { runCatching { findText("現金") }.isSuccess }
+        findText("その他の流動資産")
+        clickText("キャンセル")
+        idleUntil("the cancel dialog") { dialogTexts().contains("仕訳の登録をやめますか？") }
+        clickInDialog(android.R.id.button1)
+        waitForDestination("journal_list_container")
+        pressBack()
+        idleUntil("home") { currentDestination() == "home" }
+        println("HOME " + visibleTexts())
+
+        startWizard()
+        clickText("支出")
+        clickText("次へ")
+        idleUntil("the ways") { runCatching { findText("みずほ銀行") }.isSuccess }
+        clickText("みずほ銀行")
+        waitForDestination("step_user_asset_list")
+        idleUntil("the transactions") { runCatching { findText("トウキヨウデンリヨク") }.isSuccess }
+        cancelAndStay()
+        clickText("トウキヨウデンリヨク")
+
+        waitForDestination("step_easy_item_list")
+        idleUntil("the rules") { runCatching { findText("デンリヨク") }.isSuccess }
+        cancelAndStay()
+        tapText("デンリヨク")
+        println("AFTER RULE " + currentDestination() + visibleTexts())
+        waitForDestination("step_journal_from_act")
+        idleUntil("the journal") { runCatching { findText("水道光熱費") }.isSuccess }
+        println("CONFIRM " + visibleTexts())
+        clickText("登録")
+        idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
+        clickInDialog(android.R.id.button1)
+        waitForDestination("journal_list_container")
+        println("LIST " + visibleTexts())
+        println("ACT " + server.store().userAssetActs().first { it["id"].asString == "act-106" })
+        println("JOURNAL " + server.store().journals().last())
+    }
+
+    /** From a signed-in start, the home of the corporation opens the wizard. */
+    private fun startWizard() {
+        if (currentDestination() == null) launchSignedIn()
+        idleUntil("home") { visibleTexts().contains("かんたん入力を始める") }
+        clickText("かんたん入力を始める")
+        waitForDestination("step_first")
+    }
+
+    /** The cancel menu asks whether to stop; "キャンセル" in the dialog keeps the step. */
+    private fun cancelAndStay() {
+        val step = currentDestination()
+        clickText("キャンセル")
+        idleUntil("the cancel dialog") { dialogTexts().contains("仕訳の登録をやめますか？") }
+        assertTrue(dialogTexts().containsAll(listOf("キャンセル", "やめる")))
+        clickInDialog(android.R.id.button2)
+        idleUntil("the step again") { shownDialog() == null && currentDestination() == step }
+    }
+
+    /** Types [digits] as a keyboard does: each at the cursor, which the amount field keeps before "円". */
+    private fun type(digits: String) {
+        val field = view("money_edit") as EditText
+        for (c in digits) field.text.replace(field.selectionStart, field.selectionEnd, c.toString())
+        idle()
     }
 }

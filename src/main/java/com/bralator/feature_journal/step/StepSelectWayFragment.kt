@@ -140,15 +140,15 @@ class StepSelectWayFragment : Fragment(R.layout.fragment_step_select_way), Injec
 
     private fun provideOtherAccountItemLabel(): String {
         return when (args.bsType) {
-            BSType.DR -> getString(R.string.label_accounts_payable)
-            BSType.CR -> getString(R.string.label_trade_receivable)
+            BSType.DR -> getString(R.string.label_trade_receivable)
+            BSType.CR -> getString(R.string.label_accounts_payable)
         }
     }
 
     private fun provideOtherCurrentItemLabel(): String {
         return when (args.bsType) {
-            BSType.DR -> getString(R.string.label_other_current_liabilities)
-            BSType.CR -> getString(R.string.label_other_current_assets)
+            BSType.DR -> getString(R.string.label_other_current_assets)
+            BSType.CR -> getString(R.string.label_other_current_liabilities)
         }
     }
 

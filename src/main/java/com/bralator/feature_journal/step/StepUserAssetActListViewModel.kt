@@ -71,7 +71,7 @@ class StepUserAssetActListViewModel @AssistedInject constructor(
                         _userAssetActList.postValue(
                             Loaded(
                                 UserAssetActList(
-                                    newData.toList(),
+                                    newData.distinct(),
                                     userAssetActListState.value.hasNext
                                 )
                             )
