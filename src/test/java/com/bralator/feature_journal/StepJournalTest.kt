@@ -20,7 +20,7 @@ class StepJournalTest : AppHarness() {
         findText("その他の流動負債")
         assertTrue(runCatching { findText("その他の流動資産") }.isFailure)
         cancelAndStay()
-        clickText("現金")
+        tapText("現金")
 
         waitForDestination("step_select_day")
         cancelAndStay()
@@ -42,7 +42,7 @@ class StepJournalTest : AppHarness() {
         waitForDestination("step_easy_item_select")
         idleUntil("the purposes") { runCatching { findText("文房具・日用品") }.isSuccess }
         cancelAndStay()
-        clickText("文房具・日用品")
+        tapText("文房具・日用品")
 
         waitForDestination("step_journal_from_item")
         idleUntil("the journal") { runCatching { findText("消耗品費") }.isSuccess }
@@ -63,40 +63,38 @@ class StepJournalTest : AppHarness() {
         startWizard()
         clickText("次へ")
         waitForDestination("step_select_way")
-        idleUntil("the ways") { runCatching { findText("現金") }.isSuccess }
-        findText("その他の流動資産")
+        // an income comes as receivables or other current assets (the server's debit items)
+        idleUntil("the ways") { runCatching { findText("その他の流動資産") }.isSuccess }
         clickText("キャンセル")
         idleUntil("the cancel dialog") { dialogTexts().contains("仕訳の登録をやめますか？") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_list_container")
         pressBack()
-        idleUntil("home") { currentDestination() == "home" }
-        println("HOME " + visibleTexts())
+        waitForDestination("home")
 
         startWizard()
         clickText("支出")
         clickText("次へ")
         idleUntil("the ways") { runCatching { findText("みずほ銀行") }.isSuccess }
-        clickText("みずほ銀行")
+        tapText("みずほ銀行")
         waitForDestination("step_user_asset_list")
-        idleUntil("the transactions") { runCatching { findText("トウキヨウデンリヨク") }.isSuccess }
+        idleUntil("the transactions") { runCatching { findText("フリコミテスウリヨウ") }.isSuccess }
         cancelAndStay()
-        clickText("トウキヨウデンリヨク")
+        tapText("フリコミテスウリヨウ")
 
         waitForDestination("step_easy_item_list")
-        idleUntil("the rules") { runCatching { findText("デンリヨク") }.isSuccess }
+        idleUntil("the rules") { runCatching { findText("テスウリヨウ") }.isSuccess }
         cancelAndStay()
-        tapText("デンリヨク")
-        println("AFTER RULE " + currentDestination() + visibleTexts())
+        tapText("テスウリヨウ")
         waitForDestination("step_journal_from_act")
-        idleUntil("the journal") { runCatching { findText("水道光熱費") }.isSuccess }
+        idleUntil("the journal") { runCatching { findText("支払手数料") }.isSuccess }
         println("CONFIRM " + visibleTexts())
         clickText("登録")
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_list_container")
         println("LIST " + visibleTexts())
-        println("ACT " + server.store().userAssetActs().first { it["id"].asString == "act-106" })
+        println("ACT " + server.store().userAssetActs().first { it["id"].asString == "act-109" })
         println("JOURNAL " + server.store().journals().last())
     }
 
