@@ -88,13 +88,69 @@ class StepJournalTest : AppHarness() {
         tapText("テスウリヨウ")
         waitForDestination("step_journal_from_act")
         idleUntil("the journal") { runCatching { findText("支払手数料") }.isSuccess }
-        println("CONFIRM " + visibleTexts())
+        findText("440円")
         clickText("登録")
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_list_container")
-        println("LIST " + visibleTexts())
-        println("ACT " + server.store().userAssetActs().first { it["id"].asString == "act-109" })
+
+        val journal = server.store().journals().single { it["user_asset_act_id_hash"]?.takeIf { !it.isJsonNull }?.asString == "act-109" }
+        val branch = journal["journal_branches"].asJsonArray.single().asJsonObject
+        assertEquals("2024-06-20", journal["recognized_at"].asString)
+        assertEquals("item-fees", branch["dr"].asJsonObject["item"].asJsonObject["id"].asString)
+        assertEquals("item-deposit", branch["cr"].asJsonObject["item"].asJsonObject["id"].asString)
+        assertEquals(440, branch["dr"].asJsonObject["included_excise_value"].asInt)
+        assertEquals(journal["id"].asString, server.store().userAssetActs().single { it["id"].asString == "act-109" }["journal"].asString)
+
+        // the account's transactions show it journalized
+        click("account_list")
+        waitForDestination("account_list")
+        idleUntil("the accounts") { runCatching { findText("普通 1234567") }.isSuccess }
+        tapText("普通 1234567")
+        waitForDestination("user_asset_act_list")
+        idleUntil("the transactions") { runCatching { findText("フリコミテスウリヨウ") }.isSuccess }
+        val row = findText("フリコミテスウリヨウ").parent as android.view.ViewGroup
+        val rowTexts = views(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+        assertTrue(rowTexts.toString(), rowTexts.containsAll(listOf("20", "-440円", "仕訳済")))
+    }
+
+    @Test
+    fun exploreCompound() {
+        startWizard()
+        clickText("支出")
+        clickText("次へ")
+        idleUntil("the ways") { runCatching { findText("みずほ銀行") }.isSuccess }
+        tapText("みずほ銀行")
+        waitForDestination("step_user_asset_list")
+        idleUntil("the transactions") { runCatching { findText("トウキヨウデンリヨク") }.isSuccess }
+        tapText("トウキヨウデンリヨク")
+        waitForDestination("step_easy_item_list")
+        idleUntil("the rules") { runCatching { findText("デンリヨク") }.isSuccess }
+        println("RULES " + visibleTexts())
+        tapText("デンリヨク")
+        waitForDestination("step_compound_journal_from_act")
+        idleUntil("the journal") { runCatching { findText("水道光熱費") }.isSuccess }
+        idle(500)
+        val list = views(activity.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }
+        for (i in 0 until list.adapter!!.itemCount) { list.scrollToPosition(i); idle(); println("ROW $i " + visibleTexts()) }
+        tapText("0円")
+        println("AFTER TAP " + currentDestination() + visibleTexts())
+        click("view_click_value")
+        idle(500)
+        println("MONEY " + currentDestination() + dialogTexts())
+        val edit = shownDialog()!!.findViewById<EditText>(com.bralator.ca_android2.R.id.edit_text)
+        edit.setText("4400")
+        idle()
+        println("MONEY2 " + dialogTexts())
+        tapText("完了")
+        idle(300)
+        println("BRANCH " + currentDestination() + visibleTexts())
+        clickText("完了")
+        idle(500)
+        println("BACK " + currentDestination() + visibleTexts())
+        clickText("登録")
+        idle(1000)
+        println("POSTED " + currentDestination() + visibleTexts() + dialogTexts())
         println("JOURNAL " + server.store().journals().last())
     }
 
