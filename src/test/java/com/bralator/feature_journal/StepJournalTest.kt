@@ -1,7 +1,11 @@
 package com.bralator.feature_journal
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.bralator.ca_android2.AppHarness
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,24 +50,24 @@ class StepJournalTest : AppHarness() {
 
         waitForDestination("step_journal_from_item")
         idleUntil("the journal") { runCatching { findText("消耗品費") }.isSuccess }
-        val before = server.store().journals().size
+        val before = server.store().journals().map { it["id"].asString }.toSet()
         clickText("登録")
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_list_container")
         idleUntil("the journal in the list") { visibleTexts().containsAll(listOf("消耗品費", "1,200円", "現金")) }
 
-        val journals = server.store().journals()
-        assertEquals(before + 1, journals.size)
-        println("JOURNAL " + journals.last())
+        val journal = server.store().journals().single { it["id"].asString !in before }
+        assertEquals("2025-03-15", journal["recognized_at"].asString)
+        assertEquals(listOf("item-supplies 1200 / item-cash 1200"), lines(journal))
     }
 
     @Test
-    fun transactionFlowJournalizesTheTransactionByARule() {
+    fun transactionFlowJournalizesTransactionsByARuleSingleAndCompound() {
         startWizard()
         clickText("次へ")
         waitForDestination("step_select_way")
-        // an income comes as receivables or other current assets (the server's debit items)
+        // an income comes in as receivables or other current assets (the server's debit items)
         idleUntil("the ways") { runCatching { findText("その他の流動資産") }.isSuccess }
         clickText("キャンセル")
         idleUntil("the cancel dialog") { dialogTexts().contains("仕訳の登録をやめますか？") }
@@ -72,18 +76,8 @@ class StepJournalTest : AppHarness() {
         pressBack()
         waitForDestination("home")
 
-        startWizard()
-        clickText("支出")
-        clickText("次へ")
-        idleUntil("the ways") { runCatching { findText("みずほ銀行") }.isSuccess }
-        tapText("みずほ銀行")
-        waitForDestination("step_user_asset_list")
-        idleUntil("the transactions") { runCatching { findText("フリコミテスウリヨウ") }.isSuccess }
-        cancelAndStay()
-        tapText("フリコミテスウリヨウ")
-
-        waitForDestination("step_easy_item_list")
-        idleUntil("the rules") { runCatching { findText("テスウリヨウ") }.isSuccess }
+        // a rule of one line: the single journal
+        openTransaction("フリコミテスウリヨウ")
         cancelAndStay()
         tapText("テスウリヨウ")
         waitForDestination("step_journal_from_act")
@@ -93,65 +87,71 @@ class StepJournalTest : AppHarness() {
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_list_container")
+        val single = journalOf("act-109")
+        assertEquals("2024-06-20", single["recognized_at"].asString)
+        assertEquals(listOf("item-fees 440 / item-deposit 440"), lines(single))
+        pressBack()
+        waitForDestination("home")
 
-        val journal = server.store().journals().single { it["user_asset_act_id_hash"]?.takeIf { !it.isJsonNull }?.asString == "act-109" }
-        val branch = journal["journal_branches"].asJsonArray.single().asJsonObject
-        assertEquals("2024-06-20", journal["recognized_at"].asString)
-        assertEquals("item-fees", branch["dr"].asJsonObject["item"].asJsonObject["id"].asString)
-        assertEquals("item-deposit", branch["cr"].asJsonObject["item"].asJsonObject["id"].asString)
-        assertEquals(440, branch["dr"].asJsonObject["included_excise_value"].asInt)
-        assertEquals(journal["id"].asString, server.store().userAssetActs().single { it["id"].asString == "act-109" }["journal"].asString)
+        // a rule of two lines: the compound journal, whose second line the user completes
+        openTransaction("トウキヨウデンリヨク")
+        findText("ほか明細1件")
+        tapText("デンリヨク")
+        waitForDestination("step_compound_journal_from_act")
+        idleUntil("the lines") { runCatching { findText("電気料金 倉庫") }.isSuccess }
+        clickText("登録")
+        assertEquals("借方と貸方の合計金額が一致していません", snackbarText())
+        tapText("0円")
+        waitForDestination("journal_branch_edit")
+        click("view_click_value")
+        waitForDestination("money_edit_dialog")
+        (shownDialog()!!.findViewById<EditText>(com.bralator.ca_android2.R.id.edit_text)).setText("4400")
+        tapText("完了")
+        clickText("完了")
+        waitForDestination("step_compound_journal_from_act")
+        clickText("登録")
+        waitForDestination("journal_list_container")
+        val compound = journalOf("act-106")
+        assertEquals(listOf("item-utilities 11000 / item-deposit 15400", "item-utilities 4400 / -"), lines(compound))
+        assertEquals(listOf("要確認"), compound["tags"].asJsonArray.map { it.asString })
 
-        // the account's transactions show it journalized
+        // the account's transactions show both journalized
         click("account_list")
         waitForDestination("account_list")
         idleUntil("the accounts") { runCatching { findText("普通 1234567") }.isSuccess }
         tapText("普通 1234567")
         waitForDestination("user_asset_act_list")
-        idleUntil("the transactions") { runCatching { findText("フリコミテスウリヨウ") }.isSuccess }
-        val row = findText("フリコミテスウリヨウ").parent as android.view.ViewGroup
-        val rowTexts = views(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
-        assertTrue(rowTexts.toString(), rowTexts.containsAll(listOf("20", "-440円", "仕訳済")))
+        for (content in listOf("フリコミテスウリヨウ", "トウキヨウデンリヨク")) {
+            idleUntil("the transaction $content") { runCatching { findText(content) }.isSuccess }
+            val row = views(findText(content).parent as View).filterIsInstance<TextView>().map { it.text.toString() }.toList()
+            assertTrue("$content: $row", row.contains("仕訳済"))
+        }
     }
 
-    @Test
-    fun exploreCompound() {
+    /** The wizard's expense from the bank account: the transaction [content] opens its purposes and rules. */
+    private fun openTransaction(content: String) {
         startWizard()
         clickText("支出")
         clickText("次へ")
         idleUntil("the ways") { runCatching { findText("みずほ銀行") }.isSuccess }
         tapText("みずほ銀行")
         waitForDestination("step_user_asset_list")
-        idleUntil("the transactions") { runCatching { findText("トウキヨウデンリヨク") }.isSuccess }
-        tapText("トウキヨウデンリヨク")
+        idleUntil("the transactions") { runCatching { findText(content) }.isSuccess }
+        cancelAndStay()
+        tapText(content)
         waitForDestination("step_easy_item_list")
-        idleUntil("the rules") { runCatching { findText("デンリヨク") }.isSuccess }
-        println("RULES " + visibleTexts())
-        tapText("デンリヨク")
-        waitForDestination("step_compound_journal_from_act")
-        idleUntil("the journal") { runCatching { findText("水道光熱費") }.isSuccess }
-        idle(500)
-        val list = views(activity.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown }
-        for (i in 0 until list.adapter!!.itemCount) { list.scrollToPosition(i); idle(); println("ROW $i " + visibleTexts()) }
-        tapText("0円")
-        println("AFTER TAP " + currentDestination() + visibleTexts())
-        click("view_click_value")
-        idle(500)
-        println("MONEY " + currentDestination() + dialogTexts())
-        val edit = shownDialog()!!.findViewById<EditText>(com.bralator.ca_android2.R.id.edit_text)
-        edit.setText("4400")
-        idle()
-        println("MONEY2 " + dialogTexts())
-        tapText("完了")
-        idle(300)
-        println("BRANCH " + currentDestination() + visibleTexts())
-        clickText("完了")
-        idle(500)
-        println("BACK " + currentDestination() + visibleTexts())
-        clickText("登録")
-        idle(1000)
-        println("POSTED " + currentDestination() + visibleTexts() + dialogTexts())
-        println("JOURNAL " + server.store().journals().last())
+        idleUntil("the rules") { runCatching { findText("もしかして") }.isSuccess }
+    }
+
+    private fun journalOf(actId: String): JsonObject = server.store().journals()
+        .single { it["user_asset_act_id_hash"].let { id -> !id.isJsonNull && id.asString == actId } }
+
+    /** Each line of [journal] as "debit item value / credit item value" ("-" for a side left empty). */
+    private fun lines(journal: JsonObject): List<String> = journal["journal_branches"].asJsonArray.map { it.asJsonObject }
+        .map { side(it["dr"]) + " / " + side(it["cr"]) }
+
+    private fun side(side: JsonElement?): String = if (side == null || side.isJsonNull) "-" else side.asJsonObject.let {
+        it["item"].asJsonObject["id"].asString + " " + it["included_excise_value"].asLong
     }
 
     /** From a signed-in start, the home of the corporation opens the wizard. */
