@@ -14,7 +14,7 @@ import org.junit.Test
 class StepJournalTest : AppHarness() {
 
     @Test
-    fun itemFlowPostsTheJournalOfTheWayDayAmountAndPurpose() {
+    fun itemFlowPostsTheSingleAndTheCompoundJournalOfTheWayDayAmountAndPurpose() {
         startWizard()
         clickText("支出")
         clickText("次へ")
@@ -60,6 +60,37 @@ class StepJournalTest : AppHarness() {
         val journal = server.store().journals().single { it["id"].asString !in before }
         assertEquals("2025-03-15", journal["recognized_at"].asString)
         assertEquals(listOf("item-supplies 1200 / item-cash 1200"), lines(journal))
+        pressBack()
+        waitForDestination("home")
+
+        // the compound journal: its first line holds the way, the user picks the item of the other side
+        startWizard()
+        clickText("支出")
+        clickText("次へ")
+        idleUntil("the ways") { runCatching { findText("現金") }.isSuccess }
+        tapText("現金")
+        waitForDestination("step_select_day")
+        findText("2025年3月31日 (月)")
+        clickText("次へ")
+        waitForDestination("step_create_value")
+        type("3300")
+        clickText("次へ")
+        waitForDestination("step_easy_item_select")
+        tapText("複合仕訳で登録する")
+        waitForDestination("step_compound_journal_from_item")
+        tapText("未設定")
+        waitForDestination("journal_branch_edit")
+        click("view_click_item")
+        waitForDestination("journal_item_select")
+        tapText("消耗品費")
+        waitForDestination("journal_branch_edit")
+        clickText("完了")
+        waitForDestination("step_compound_journal_from_item")
+        tapText("登録する")
+        waitForDestination("journal_list_container")
+        val compound = server.store().journals().single { it["id"].asString !in before && it["id"] != journal["id"] }
+        assertEquals("2025-03-31", compound["recognized_at"].asString)
+        assertEquals(listOf("item-supplies 3300 / item-cash 3300"), lines(compound))
     }
 
     @Test
