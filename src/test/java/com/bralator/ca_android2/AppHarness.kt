@@ -40,6 +40,8 @@ abstract class AppHarness {
 
     @Before
     fun startServer() {
+        // An error the app leaves uncaught fails the test with its own cause (Crashlytics hands it on to this handler).
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
         // A device creates the app's content providers before the app runs; Robolectric creates them only when
         // they are asked for: create Firebase's, which initialises Firebase from the app's google-services values.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "$ApplicationId.firebaseinitprovider")
@@ -178,6 +180,91 @@ abstract class AppHarness {
             }
             Thread.sleep(10)
         }
+    }
+
+    /** The root views of the app's windows (the activity's, then dialogs and bottom sheets), the topmost last. */
+    fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isAttachedToWindow }
+    }
+
+    /** The texts shown in every window of the app (dialogs and bottom sheets included). */
+    fun textsOnScreen(): List<String> = mutableListOf<String>().also { out -> windowRoots().forEach { collectTexts(it, out) } }
+
+    /**
+     * Taps the shown text [text] as a finger does: the topmost window holding it, the list scrolled until it is
+     * shown, and a touch at its centre (so the row or button under it gets the click).
+     */
+    fun tapText(text: String, timeoutMs: Long = TIMEOUT_MS) =
+        tap(findShown("the text \"$text\"", timeoutMs) { it is TextView && it.text.toString() == text })
+
+    /** Taps the shown view of id [idName] (the list scrolled until it is shown) as a finger does. */
+    fun tapView(idName: String, timeoutMs: Long = TIMEOUT_MS) {
+        val id = activity.resources.getIdentifier(idName, "id", ApplicationId)
+        tap(findShown("the view $idName", timeoutMs) { it.id == id })
+    }
+
+    /** The shown view that [matches], from the topmost window down, lists scrolled down until one shows it. */
+    fun findShown(what: String, timeoutMs: Long = TIMEOUT_MS, matches: (View) -> Boolean): View {
+        var found: View? = null
+        idleUntil(what, timeoutMs) {
+            found = windowRoots().asReversed().firstNotNullOfOrNull { findView(it, matches) }
+            if (found == null) windowRoots().forEach { if (!scrollLists(it, down = true)) scrollLists(it, down = false) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Touches the centre of [view] through its window (a press and a release), as a finger does. */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** Types [text] into the shown text field of id [idName] (replacing what it held), as the keyboard does. */
+    fun typeText(idName: String, text: String) {
+        val id = activity.resources.getIdentifier(idName, "id", ApplicationId)
+        val field = findShown("the field $idName") { it.id == id && it is android.widget.EditText } as android.widget.EditText
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    /** The back key, as the system delivers it to the activity. */
+    fun pressBack() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    private fun findView(view: View, matches: (View) -> Boolean): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (matches(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findView(view.getChildAt(i), matches)?.let { return it }
+        return null
+    }
+
+    /** Scrolls each shown list half a screen down, or back to its top; false if none moved. */
+    private fun scrollLists(view: View, down: Boolean): Boolean {
+        if (view.visibility != View.VISIBLE) return false
+        var moved = false
+        if (view is androidx.recyclerview.widget.RecyclerView) {
+            if (down && view.canScrollVertically(1)) view.scrollBy(0, view.height / 2).also { moved = true }
+            if (!down && view.canScrollVertically(-1)) view.scrollToPosition(0).also { moved = true }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) moved = scrollLists(view.getChildAt(i), down) || moved
+        return moved
     }
 
     companion object {

@@ -1,0 +1,208 @@
+package com.bralator.feature_journal
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.PreferencesProto
+import androidx.recyclerview.widget.RecyclerView
+import com.bralator.ca_android2.AppHarness
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
+
+/** Jobs 11 and 14-18: a sub account's bank/card transactions, and journals made from them. */
+class JournalFromActTest : AppHarness() {
+
+    @Test
+    fun aSubAccountListsItsTransactionsPageByPageWithTheirStatusAndItsRequests() {
+        launchSignedIn()
+        openSubAccount("普通 1234567")
+        assertTrue(rowTexts("リソク").contains("未仕訳"))
+        assertTrue(rowTexts("ドコモ ケイタイ").contains("仕訳済"))
+        assertTrue(rowTexts("ATM 引出").contains("対象外"))
+        findShown("the second page (the transaction of March)") { it is TextView && it.text == "2024年3月" }
+
+        tapText("ATM 引出")
+        idleUntil("the ignored-transaction notice") { textsOnScreen().contains("対象外の明細") }
+        tapText("閉じる")
+        tapText("ドコモ ケイタイ")
+        waitForDestination("journal_detail")
+        pressBack()
+        waitForDestination("user_asset_act_list")
+
+        click("request_account_aggregate")
+        idleUntil("the aggregate answer") { textsOnScreen().contains("みずほ銀行の明細の取得を開始しました。") }
+        assertEquals("retrieving", server.store().accounts().first { it["id"].asString == "acct-mizuho" }["status"].asString)
+        tapText("OK")
+
+        pressBack()
+        openSubAccount("ビジネスカード")
+        tapText("追加認証をする")
+        waitForDestination("additional_request")
+        pressBack()
+        waitForDestination("user_asset_act_list")
+        tapText("ログイン情報を変更する")
+        waitForDestination("account_login_setting")
+    }
+
+    @Test
+    fun aTransactionOffersItsMatchingRulesAndTheEasyItemsOfItsSide() {
+        launchSignedIn()
+        openAct("普通 1234567", "トウキヨウデンリヨク")
+        tapText("電気・ガス・水道")
+        waitForDestination("journal_from_act")
+        seeAll("水道光熱費", "15,400円")
+        pressBack()
+        tapText("やめる")
+        waitForDestination("easy_item_list")
+
+        tapText("デンリヨク") // the rule of two branches: 11,000 yen fixed, the rest of the transaction
+        waitForDestination("compound_journal_from_act")
+        seeAll("11,000円", "4,400円")
+        pressBack()
+        tapText("やめる")
+        waitForDestination("easy_item_list")
+        findShown("the fallback rule") { it is TextView && it.text == "すべての出金" }
+    }
+
+    @Test
+    fun aJournalFromATransactionIsPostedFromItsDetailTabAndTheTransactionIsJournalized() {
+        launchSignedIn()
+        openAct("普通 1234567", "フリコミテスウリヨウ")
+        tapText("振込手数料")
+        waitForDestination("journal_from_act")
+        seeAll("支払手数料", "440円")
+        tapText("仕訳の詳細")
+        seeAll("普通預金", "みずほ銀行")
+        tapView("btn_register")
+        idleUntil("the completion") { textsOnScreen().contains("登録完了") }
+        tapText("OK")
+        waitForDestination("account_list")
+
+        val act = server.store().userAssetActs().first { it["id"].asString == "act-109" }
+        val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
+        assertEquals("item-fees", side(journal, "dr")["item"].asJsonObject["id"].asString)
+        assertEquals("sub-mizuho", side(journal, "cr")["sub_item"].asJsonObject["id"].asString)
+        assertEquals(1, reviewActionCount())
+        openSubAccount("普通 1234567")
+        assertTrue(rowTexts("フリコミテスウリヨウ").contains("仕訳済"))
+    }
+
+    @Test
+    fun aCompoundJournalFromATransactionIsPostedAndSavedAsARule() {
+        launchSignedIn()
+        openAct("普通 1234567", "ミライフドウサン ヤチン")
+        tapText("複合仕訳で登録する")
+        waitForDestination("compound_journal_from_act")
+        tapText("未設定") // the debit side: the transaction's amount, no item yet
+        waitForDestination("journal_branch_edit")
+        click("view_click_item")
+        waitForDestination("journal_item_select")
+        tapText("地代家賃")
+        waitForDestination("journal_branch_edit")
+        click("menu_journal_edit_done")
+        waitForDestination("compound_journal_from_act")
+        idleUntil("the debit item") { textsOnScreen().contains("地代家賃") }
+        click("menu_journal_from_act")
+        waitForDestination("user_asset_act_list")
+
+        val act = server.store().userAssetActs().first { it["id"].asString == "act-110" }
+        val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
+        assertEquals("item-rent", side(journal, "dr")["item"].asJsonObject["id"].asString)
+        assertEquals(165000, side(journal, "dr")["included_excise_value"].asLong)
+        val rule = server.store().officeJournalRules().last()
+        assertEquals("ミライフドウサン ヤチン", rule["rule_content"].asString)
+        assertEquals("sa-mizuho-1", rule["sub_account"].asString)
+        assertTrue(rowTexts("ミライフドウサン ヤチン").contains("仕訳済"))
+    }
+
+    @Test
+    fun aRuleShowsItsTemplateAppliedToTheTransaction() {
+        launchSignedIn()
+        openAct("普通 1234567", "トウキヨウデンリヨク")
+        tapText("詳細を見る")
+        waitForDestination("office_journal_rule_detail")
+        seeAll("デンリヨク", "電気料金 本社", "11,000円", "管理部", "電気料金 倉庫", "4,400円")
+    }
+
+    @Test
+    fun aPictureFromTheAlbumOrTheCameraIsCompressedUploadedAndPostedWithTheJournal() {
+        launchSignedIn()
+        openAct("普通 1234567", "リソク")
+        tapText("預金の利息")
+        waitForDestination("journal_from_act")
+        // the user accepts the camera and storage permissions; the device has its external media storage
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("sdcard")
+
+        tapView("btn_add_mf_file")
+        tapText("アルバムから選択")
+        val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .first { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+        val picked = File(activity.cacheDir, "album.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        idleUntil("the album picture uploaded") { server.store().uploadedFiles().size == 1 && currentDestination() == "journal_from_act" }
+
+        tapView("btn_add_mf_file")
+        tapText("カメラで撮影")
+        waitForDestination("take_picture")
+        tapView("btn_take_picture")
+        waitForDestination("journal_from_act")
+        val files = server.store().uploadedFiles()
+        assertEquals(2, files.size)
+        files.forEach { assertEquals(0xFF, it.bytes()[0].toInt() and 0xFF) } // both sent as JPEG
+
+        click("menu_journal_from_act")
+        idleUntil("the completion") { textsOnScreen().contains("登録完了") }
+        val act = server.store().userAssetActs().first { it["id"].asString == "act-111" }
+        val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
+        assertEquals(files[1].id(), journal.getAsJsonArray("mf_files")[0].asJsonObject["id"].asString)
+    }
+
+    /** Waits until each of [texts] is shown, scrolling the lists of the screen to it. */
+    private fun seeAll(vararg texts: String) = texts.forEach { text -> findShown(text) { it is TextView && it.text == text } }
+
+    private fun openSubAccount(name: String) {
+        click("account_list")
+        waitForDestination("account_list")
+        tapText(name)
+        waitForDestination("user_asset_act_list")
+    }
+
+    private fun openAct(subAccount: String, content: String) {
+        openSubAccount(subAccount)
+        tapText(content)
+        waitForDestination("easy_item_list")
+    }
+
+    /** The texts of the list row showing [text] (the first such row). */
+    private fun rowTexts(text: String): List<String> {
+        var row: View = findShown("the row of $text") { it is TextView && it.text == text }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return mutableListOf<String>().also { collect(row, it) }
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun side(journal: JsonObject, key: String): JsonObject =
+        journal.getAsJsonArray("journal_branches")[0].asJsonObject.getAsJsonObject(key)
+
+    /** The count of journals made from transactions that the app keeps in its review DataStore. */
+    private fun reviewActionCount(): Int? = File(activity.filesDir, "datastore/review.preferences_pb").inputStream()
+        .use { PreferencesProto.PreferenceMap.parseFrom(it) }.preferencesMap["create_journal_action_num"]?.integer
+}

@@ -1,0 +1,67 @@
+package com.bralator.feature_journal
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bralator.ca_android2.AppHarness
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 13: a transfer slip made from home, its branches edited side by side, posted and listed. */
+class TransferSlipTest : AppHarness() {
+
+    @Test
+    fun anEmptySlipIsRefusedAndASlipWithItsBranchesIsPostedAndListed() {
+        launchSignedIn()
+        val before = server.store().journals().size
+        tapView("transfer_slip_btn")
+        waitForDestination("transfer_slip")
+        findShown("the new slip") { it is TextView && it.text == "未設定" }
+
+        click("menu_journal_create")
+        idleUntil("the refusal of the empty slip") { textsOnScreen().contains("合計金額が正しくありません") }
+        assertEquals("transfer_slip", currentDestination())
+
+        tapText("未設定") // the debit half of the first branch
+        editSide("DR", "消耗品費", "5500")
+        tapCreditHalfOf("消耗品費")
+        editSide("CR", "現金", "5500")
+        idleUntil("both sums") { textsOnScreen().count { it == "5,500円" } >= 4 }
+
+        click("menu_journal_create")
+        waitForDestination("home")
+        val posted = server.store().journals()
+        assertEquals(before + 1, posted.size)
+        val branch = posted.last().getAsJsonArray("journal_branches")[0].asJsonObject
+        assertEquals("item-supplies", branch.getAsJsonObject("dr").getAsJsonObject("item")["id"].asString)
+        assertEquals("item-cash", branch.getAsJsonObject("cr").getAsJsonObject("item")["id"].asString)
+        assertEquals(5500, branch.getAsJsonObject("cr")["included_excise_value"].asLong)
+
+        click("journal_list_container")
+        waitForDestination("journal_list_container")
+        findShown("the posted slip in the journal list") { it is TextView && it.text == "消耗品費" }
+    }
+
+    /** On the branch screen: the item from the list, the amount through the amount dialog, then "done". */
+    private fun editSide(side: String, item: String, amount: String) {
+        waitForDestination("journal_branch_edit")
+        click("view_click_item")
+        waitForDestination("journal_item_select")
+        tapText(item)
+        waitForDestination("journal_branch_edit")
+        click("view_click_value")
+        typeText("edit_text", amount)
+        tapView("btn_complete")
+        idleUntil("the amount") { view(if (side == "DR") "dr_value" else "cr_value").let { it is TextView && it.text == "5,500円" } }
+        click("menu_journal_edit_done")
+        waitForDestination("transfer_slip")
+    }
+
+    /** Taps the credit (right) half of the slip's branch whose debit shows [debitItem]. */
+    private fun tapCreditHalfOf(debitItem: String) {
+        val row = findShown("the branch of $debitItem") { it is TextView && it.text == debitItem }.parent as ViewGroup
+        val half = (0 until row.childCount).map { row.getChildAt(it) }
+            .first { it.isClickable && it.visibility == View.VISIBLE && it.left >= row.width / 2 }
+        tap(half)
+    }
+}
