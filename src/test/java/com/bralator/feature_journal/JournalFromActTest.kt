@@ -29,12 +29,12 @@ class JournalFromActTest : AppHarness() {
         assertTrue(rowTexts("リソク").contains("未仕訳"))
         assertTrue(rowTexts("ドコモ ケイタイ").contains("仕訳済"))
         assertTrue(rowTexts("ATM 引出").contains("対象外"))
-        findShown("the second page (the transaction of March)") { it is TextView && it.text == "2024年3月" }
+        awaitShown("the second page (the transaction of March)") { it is TextView && it.text == "2024年3月" }
 
-        tapText("ATM 引出")
+        tapShownText("ATM 引出")
         idleUntil("the ignored-transaction notice") { textsOnScreen().contains("対象外の明細") }
-        tapText("閉じる")
-        tapText("ドコモ ケイタイ")
+        tapShownText("閉じる")
+        tapShownText("ドコモ ケイタイ")
         waitForDestination("journal_detail")
         pressBack()
         waitForDestination("user_asset_act_list")
@@ -42,15 +42,15 @@ class JournalFromActTest : AppHarness() {
         click("request_account_aggregate")
         idleUntil("the aggregate answer") { textsOnScreen().contains("みずほ銀行の明細の取得を開始しました。") }
         assertEquals("retrieving", server.store().accounts().first { it["id"].asString == "acct-mizuho" }["status"].asString)
-        tapText("OK")
+        tapShownText("OK")
 
         pressBack()
         openSubAccount("ビジネスカード")
-        tapText("追加認証をする")
+        tapShownText("追加認証をする")
         waitForDestination("additional_request")
         pressBack()
         waitForDestination("user_asset_act_list")
-        tapText("ログイン情報を変更する")
+        tapShownText("ログイン情報を変更する")
         waitForDestination("account_login_setting")
     }
 
@@ -58,34 +58,34 @@ class JournalFromActTest : AppHarness() {
     fun aTransactionOffersItsMatchingRulesAndTheEasyItemsOfItsSide() {
         launchSignedIn()
         openAct("普通 1234567", "トウキヨウデンリヨク")
-        tapText("電気・ガス・水道")
+        tapShownText("電気・ガス・水道")
         waitForDestination("journal_from_act")
         seeAll("水道光熱費", "15,400円")
         pressBack()
-        tapText("やめる")
+        tapShownText("やめる")
         waitForDestination("easy_item_list")
 
-        tapText("デンリヨク") // the rule of two branches: 11,000 yen fixed, the rest of the transaction
+        tapShownText("デンリヨク") // the rule of two branches: 11,000 yen fixed, the rest of the transaction
         waitForDestination("compound_journal_from_act")
         seeAll("11,000円", "4,400円")
         pressBack()
-        tapText("やめる")
+        tapShownText("やめる")
         waitForDestination("easy_item_list")
-        findShown("the fallback rule") { it is TextView && it.text == "すべての出金" }
+        awaitShown("the fallback rule") { it is TextView && it.text == "すべての出金" }
     }
 
     @Test
     fun aJournalFromATransactionIsPostedFromItsDetailTabAndTheTransactionIsJournalized() {
         launchSignedIn()
         openAct("普通 1234567", "フリコミテスウリヨウ")
-        tapText("振込手数料")
+        tapShownText("振込手数料")
         waitForDestination("journal_from_act")
         seeAll("支払手数料", "440円")
-        tapText("仕訳の詳細")
+        tapShownText("仕訳の詳細")
         seeAll("普通預金", "みずほ銀行")
         tapView("btn_register")
         idleUntil("the completion") { textsOnScreen().contains("登録完了") }
-        tapText("OK")
+        tapShownText("OK")
         waitForDestination("account_list")
 
         val act = server.store().userAssetActs().first { it["id"].asString == "act-109" }
@@ -101,13 +101,13 @@ class JournalFromActTest : AppHarness() {
     fun aCompoundJournalFromATransactionIsPostedAndSavedAsARule() {
         launchSignedIn()
         openAct("普通 1234567", "ミライフドウサン ヤチン")
-        tapText("複合仕訳で登録する")
+        tapShownText("複合仕訳で登録する")
         waitForDestination("compound_journal_from_act")
-        tapText("未設定") // the debit side: the transaction's amount, no item yet
+        tapShownText("未設定") // the debit side: the transaction's amount, no item yet
         waitForDestination("journal_branch_edit")
         click("view_click_item")
         waitForDestination("journal_item_select")
-        tapText("地代家賃")
+        tapShownText("地代家賃")
         waitForDestination("journal_branch_edit")
         click("menu_journal_edit_done")
         waitForDestination("compound_journal_from_act")
@@ -129,7 +129,7 @@ class JournalFromActTest : AppHarness() {
     fun aRuleShowsItsTemplateAppliedToTheTransaction() {
         launchSignedIn()
         openAct("普通 1234567", "トウキヨウデンリヨク")
-        tapText("詳細を見る")
+        tapShownText("詳細を見る")
         waitForDestination("office_journal_rule_detail")
         seeAll("デンリヨク", "電気料金 本社", "11,000円", "管理部", "電気料金 倉庫", "4,400円")
     }
@@ -138,14 +138,14 @@ class JournalFromActTest : AppHarness() {
     fun aPictureFromTheAlbumOrTheCameraIsCompressedUploadedAndPostedWithTheJournal() {
         launchSignedIn()
         openAct("普通 1234567", "リソク")
-        tapText("預金の利息")
+        tapShownText("預金の利息")
         waitForDestination("journal_from_act")
         // the user accepts the camera and storage permissions; the device has its external media storage
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ShadowEnvironment.addExternalDir("sdcard")
 
         tapView("btn_add_mf_file")
-        tapText("アルバムから選択")
+        tapShownText("アルバムから選択")
         val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }
             .first { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
         val picked = File(activity.cacheDir, "album.png").apply {
@@ -155,7 +155,7 @@ class JournalFromActTest : AppHarness() {
         idleUntil("the album picture uploaded") { server.store().uploadedFiles().size == 1 && currentDestination() == "journal_from_act" }
 
         tapView("btn_add_mf_file")
-        tapText("カメラで撮影")
+        tapShownText("カメラで撮影")
         waitForDestination("take_picture")
         tapView("btn_take_picture")
         waitForDestination("journal_from_act")
@@ -171,24 +171,24 @@ class JournalFromActTest : AppHarness() {
     }
 
     /** Waits until each of [texts] is shown, scrolling the lists of the screen to it. */
-    private fun seeAll(vararg texts: String) = texts.forEach { text -> findShown(text) { it is TextView && it.text == text } }
+    private fun seeAll(vararg texts: String) = texts.forEach { text -> awaitShown(text) { it is TextView && it.text == text } }
 
     private fun openSubAccount(name: String) {
         click("account_list")
         waitForDestination("account_list")
-        tapText(name)
+        tapShownText(name)
         waitForDestination("user_asset_act_list")
     }
 
     private fun openAct(subAccount: String, content: String) {
         openSubAccount(subAccount)
-        tapText(content)
+        tapShownText(content)
         waitForDestination("easy_item_list")
     }
 
     /** The texts of the list row showing [text] (the first such row). */
     private fun rowTexts(text: String): List<String> {
-        var row: View = findShown("the row of $text") { it is TextView && it.text == text }
+        var row: View = awaitShown("the row of $text") { it is TextView && it.text == text }
         while (row.parent !is RecyclerView) row = row.parent as View
         return mutableListOf<String>().also { collect(row, it) }
     }

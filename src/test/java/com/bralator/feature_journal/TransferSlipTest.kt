@@ -2,6 +2,7 @@ package com.bralator.feature_journal
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.bralator.ca_android2.AppHarness
 import org.junit.Assert.assertEquals
@@ -16,13 +17,13 @@ class TransferSlipTest : AppHarness() {
         val before = server.store().journals().size
         tapView("transfer_slip_btn")
         waitForDestination("transfer_slip")
-        findShown("the new slip") { it is TextView && it.text == "未設定" }
+        awaitShown("the new slip") { it is TextView && it.text == "未設定" }
 
         click("menu_journal_create")
         idleUntil("the refusal of the empty slip") { textsOnScreen().contains("合計金額が正しくありません") }
         assertEquals("transfer_slip", currentDestination())
 
-        tapText("未設定") // the debit half of the first branch
+        tapShownText("未設定") // the debit half of the first branch
         editSide("DR", "消耗品費", "5500")
         tapCreditHalfOf("消耗品費")
         editSide("CR", "現金", "5500")
@@ -39,7 +40,7 @@ class TransferSlipTest : AppHarness() {
 
         click("journal_list_container")
         waitForDestination("journal_list_container")
-        findShown("the posted slip in the journal list") { it is TextView && it.text == "消耗品費" }
+        awaitShown("the posted slip in the journal list") { it is TextView && it.text == "消耗品費" }
     }
 
     /** On the branch screen: the item from the list, the amount through the amount dialog, then "done". */
@@ -47,10 +48,12 @@ class TransferSlipTest : AppHarness() {
         waitForDestination("journal_branch_edit")
         click("view_click_item")
         waitForDestination("journal_item_select")
-        tapText(item)
+        tapShownText(item)
         waitForDestination("journal_branch_edit")
         click("view_click_value")
-        typeText("edit_text", amount)
+        val field = awaitShown("the amount field") { it is EditText }
+        (field as EditText).setText(amount)
+        idle()
         tapView("btn_complete")
         idleUntil("the amount") { view(if (side == "DR") "dr_value" else "cr_value").let { it is TextView && it.text == "5,500円" } }
         click("menu_journal_edit_done")
@@ -59,7 +62,7 @@ class TransferSlipTest : AppHarness() {
 
     /** Taps the credit (right) half of the slip's branch whose debit shows [debitItem]. */
     private fun tapCreditHalfOf(debitItem: String) {
-        val row = findShown("the branch of $debitItem") { it is TextView && it.text == debitItem }.parent as ViewGroup
+        val row = awaitShown("the branch of $debitItem") { it is TextView && it.text == debitItem }.parent as ViewGroup
         val half = (0 until row.childCount).map { row.getChildAt(it) }
             .first { it.isClickable && it.visibility == View.VISIBLE && it.left >= row.width / 2 }
         tap(half)
