@@ -65,9 +65,9 @@ class JournalFromActTest : AppHarness() {
         tapShownText("やめる")
         waitForDestination("easy_item_list")
 
-        tapShownText("デンリヨク") // the rule of two branches: 11,000 yen fixed, the rest of the transaction
+        tapShownText("デンリヨク") // the rule of two branches: 11,000 yen fixed, the rest left open
         waitForDestination("compound_journal_from_act")
-        seeAll("11,000円", "4,400円")
+        seeAll("電気料金 本社", "11,000円", "電気料金 倉庫", "0円") // the rest of the transaction is left for the user
         pressBack()
         tapShownText("やめる")
         waitForDestination("easy_item_list")
@@ -92,7 +92,7 @@ class JournalFromActTest : AppHarness() {
         val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
         assertEquals("item-fees", side(journal, "dr")["item"].asJsonObject["id"].asString)
         assertEquals("sub-mizuho", side(journal, "cr")["sub_item"].asJsonObject["id"].asString)
-        assertEquals(1, reviewActionCount())
+        idleUntil("the review counter kept") { reviewActionCount() == 1 }
         openSubAccount("普通 1234567")
         assertTrue(rowTexts("フリコミテスウリヨウ").contains("仕訳済"))
     }
@@ -131,7 +131,7 @@ class JournalFromActTest : AppHarness() {
         openAct("普通 1234567", "トウキヨウデンリヨク")
         tapShownText("詳細を見る")
         waitForDestination("office_journal_rule_detail")
-        seeAll("デンリヨク", "電気料金 本社", "11,000円", "管理部", "電気料金 倉庫", "4,400円")
+        seeAll("デンリヨク", "電気料金 本社", "11,000円", "管理部", "電気料金 倉庫", "金額未定", "営業部")
     }
 
     @Test
@@ -203,6 +203,6 @@ class JournalFromActTest : AppHarness() {
         journal.getAsJsonArray("journal_branches")[0].asJsonObject.getAsJsonObject(key)
 
     /** The count of journals made from transactions that the app keeps in its review DataStore. */
-    private fun reviewActionCount(): Int? = File(activity.filesDir, "datastore/review.preferences_pb").inputStream()
-        .use { PreferencesProto.PreferenceMap.parseFrom(it) }.preferencesMap["create_journal_action_num"]?.integer
+    private fun reviewActionCount(): Int? = File(activity.filesDir, "datastore/review.preferences_pb").takeIf { it.exists() }
+        ?.inputStream()?.use { PreferencesProto.PreferenceMap.parseFrom(it) }?.preferencesMap?.get("create_journal_action_num")?.integer
 }
