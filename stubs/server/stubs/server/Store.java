@@ -543,11 +543,12 @@ public final class Store {
         return list;
     }
 
-    /** Every user: id, email, ca_registered, policy_accepted, user_status ({id, current_office_id, current_term_id} or null). */
+    /** Every user: id, email, identification_code, ca_registered, policy_accepted, user_status ({id, current_office_id, current_term_id} or null). */
     public synchronized List<JsonObject> users() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject u : users.values()) {
-            list.add(obj("id", str(u, "id"), "email", str(u, "email"), "ca_registered", bool(u, "ca_registered", false),
+            list.add(obj("id", str(u, "id"), "email", str(u, "email"), "identification_code", str(u, "identification_code"),
+                    "ca_registered", bool(u, "ca_registered", false),
                     "policy_accepted", bool(u, "policy_accepted", false), "user_status", renderUserStatus(u)));
         }
         return list;

@@ -1,13 +1,18 @@
 package com.bralator.ca_android2
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
@@ -18,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -178,6 +184,78 @@ abstract class AppHarness {
             }
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Delivers [url] as the system delivers a browser's redirect to the singleTask [MainActivity]: with
+     * FLAG_ACTIVITY_NEW_TASK. Navigation then restarts the app's task for the link (it finishes the activity and
+     * starts it again with the link); the restarted activity is launched here and the link's screen waited for.
+     */
+    fun deliverDeepLinkToTask(url: String) {
+        val shadowActivity = shadowOf(activity)
+        while (shadowActivity.nextStartedActivity != null) Unit
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        idle()
+        if (!activity.isFinishing) return
+        val restart = shadowActivity.nextStartedActivity ?: throw AssertionError("the app finished without a restart")
+        controller!!.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
+        idleUntil("the screen of $url") { currentDestination() != null }
+    }
+
+    /**
+     * Taps the shown text [text] as a finger does (a touch at its middle reaches the view under it that takes
+     * touches, a disabled one takes none); scrolls the shown lists down, half a screen at a time, until it shows.
+     */
+    fun clickText(text: String) {
+        var found = findShownText(activity.window.decorView, text)
+        while (found == null) {
+            val lists = mutableListOf<RecyclerView>().also { collectLists(activity.window.decorView, it) }
+            val scrollable = lists.filter { it.canScrollVertically(1) }
+            if (scrollable.isEmpty()) throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+            scrollable.forEach { it.scrollBy(0, it.height / 2) }
+            idle()
+            found = findShownText(activity.window.decorView, text)
+        }
+        found.requestRectangleOnScreen(Rect(0, 0, found.width, found.height), true)
+        idle()
+        val at = IntArray(2).also { found.getLocationInWindow(it) }
+        val x = at[0] + found.width / 2f
+        val y = at[1] + found.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    private fun findShownText(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShownText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun collectLists(view: View, out: MutableList<RecyclerView>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is RecyclerView) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectLists(view.getChildAt(i), out)
+    }
+
+    /** Taps the positive button of the alert dialog shown. */
+    fun acceptDialog() {
+        val dialog = ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog
+            ?: throw AssertionError("no alert dialog on ${currentDestination()}")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** The user presses the back button. */
+    fun pressBack() {
+        activity.onBackPressed()
+        idle()
     }
 
     companion object {
