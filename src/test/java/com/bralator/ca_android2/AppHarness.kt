@@ -1,6 +1,6 @@
 package com.bralator.ca_android2
 
-import android.content.DialogInterface
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
@@ -9,6 +9,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
@@ -22,8 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.LooperMode
 import stubs.server.StubServer
 import java.time.Duration
 
@@ -86,17 +88,18 @@ abstract class AppHarness {
         idle()
     }
 
-    /** A signed-in start: launches the app, signs in through the stand-in sign-in, and starts the app again. */
+    /** A signed-in start: launches the app and signs in through the stand-in sign-in (the app then shows home). */
     fun launchSignedIn(): MainActivity {
         launch()
         signIn()
-        return relaunch()
+        return activity
     }
 
     /**
      * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
      * the URL the app opened, and hands its redirect deep link back to the app; returns once the app has stored the
-     * session the server answered (and, for a user with an office, the current term).
+     * session the server answered and shows the screen it goes to after sign-in (home; the initial setting for a new
+     * user).
      */
     fun signIn(asNewUser: Boolean = false) {
         waitForDestination("auth_fragment")
@@ -111,17 +114,30 @@ abstract class AppHarness {
         }
         deliverDeepLink(server.authorize(opened!!.data.toString()))
         val appEnvironment = activity.appEnvironment
-        idleUntil("the session") {
+        idleUntil("the session and the screen after sign-in") {
             appEnvironment.login() && appEnvironment.userEmail().isNotEmpty() &&
-                (asNewUser || appEnvironment.hasCurrentTermId())
+                (asNewUser || appEnvironment.hasCurrentTermId()) &&
+                currentDestination() !in listOf(null, "auth_fragment", "receive_deeplink_mfid_auth")
         }
         idle(500)
     }
 
-    /** Delivers [url] to the running activity as the system delivers a link the app handles. */
+    /**
+     * Delivers [url] to the running activity as the system delivers a link the app handles: MainActivity is
+     * singleTask, so the intent comes with FLAG_ACTIVITY_NEW_TASK, on which Navigation starts the activity again
+     * with the link's back stack (the start screen under the linked screen); that new start is run here.
+     */
     fun deliverDeepLink(url: String) {
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        val shadowActivity = shadowOf(activity)
+        while (shadowActivity.nextStartedActivity != null) Unit
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         idle()
+        if (activity.isFinishing) {
+            val restart = shadowActivity.nextStartedActivity ?: throw AssertionError("the app did not start again")
+            controller!!.pause().stop().destroy()
+            controller = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
+            idle()
+        }
     }
 
     /** The id name (as in the navigation graph) of the screen shown, or null before the graph is set. */
@@ -187,75 +203,126 @@ abstract class AppHarness {
     }
 
     /**
-     * Delivers [url] as the system delivers a browser's redirect to the singleTask [MainActivity]: with
-     * FLAG_ACTIVITY_NEW_TASK. Navigation then restarts the app's task for the link (it finishes the activity and
-     * starts it again with the link); the restarted activity is launched here and the link's screen waited for.
+     * The shown view whose text is [text] (exactly), in the activity's window or the latest dialog; lists of the
+     * screen are scrolled row by row until it is laid out. Fails when no such view can be brought into view.
      */
-    fun deliverDeepLinkToTask(url: String) {
+    fun findText(text: String): TextView {
+        shownText(text)?.let { return it }
+        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(i)
+                idle()
+                shownText(text)?.let { return it }
+            }
+        }
+        throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+    }
+
+    /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
+    fun tapText(text: String) {
+        val target = findText(text)
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        idle()
+        val root = target.rootView
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        if (x >= root.width || y >= root.height) throw AssertionError("\"$text\" lies off the screen")
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(200)
+    }
+
+    /** The text of the snackbar shown at the bottom of the screen, or null when none shows. */
+    fun snackbarText(): String? = views(activity.window.decorView)
+        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text && it.isShown }
+        ?.let { (it as TextView).text.toString() }
+
+    private fun shownText(text: String): TextView? {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) +
+            activity.window.decorView
+        return roots.asSequence().flatMap { views(it) }.filterIsInstance<TextView>()
+            .firstOrNull { it.isShown && it.text.toString() == text }
+    }
+
+    /** [view] and every view under it. */
+    fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** Waits until the app opens a page in the browser (an ACTION_VIEW intent, e.g. a sign-in page); its URL. */
+    fun awaitBrowserPage(): Uri {
         val shadowActivity = shadowOf(activity)
-        while (shadowActivity.nextStartedActivity != null) Unit
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        idle()
-        if (!activity.isFinishing) return
-        val restart = shadowActivity.nextStartedActivity ?: throw AssertionError("the app finished without a restart")
-        controller!!.pause().stop().destroy()
-        controller = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
-        idleUntil("the screen of $url") { currentDestination() != null }
+        var opened: Intent? = null
+        idleUntil("a page to be opened in the browser") {
+            opened = shadowActivity.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened!!.data!!
     }
 
-    /**
-     * Taps the shown text [text] as a finger does (a touch at its middle reaches the view under it that takes
-     * touches, a disabled one takes none); scrolls the shown lists down, half a screen at a time, until it shows.
-     */
+    /** Types [text] into the text field [idName] (replacing what it held). */
+    fun typeText(idName: String, text: String) {
+        (view(idName) as EditText).setText(text)
+        idle()
+    }
+
+    /** Picks the entry [text] of the drop-down list [idName] (an AutoCompleteTextView) as a tap on it does. */
+    fun chooseDropdownItem(idName: String, text: String) {
+        val field = view(idName) as AutoCompleteTextView
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
+        field.showDropDown()
+        idle()
+        field.listSelection = position
+        field.performCompletion()
+        idle()
+    }
+
+    /** Taps the shown text [text] of the screen, or the clickable view that holds it (a list row). */
     fun clickText(text: String) {
-        var found = findShownText(activity.window.decorView, text)
-        while (found == null) {
-            val lists = mutableListOf<RecyclerView>().also { collectLists(activity.window.decorView, it) }
-            val scrollable = lists.filter { it.canScrollVertically(1) }
-            if (scrollable.isEmpty()) throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
-            scrollable.forEach { it.scrollBy(0, it.height / 2) }
-            idle()
-            found = findShownText(activity.window.decorView, text)
-        }
-        found.requestRectangleOnScreen(Rect(0, 0, found.width, found.height), true)
-        idle()
-        val at = IntArray(2).also { found.getLocationInWindow(it) }
-        val x = at[0] + found.width / 2f
-        val y = at[1] + found.height / 2f
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, x, y, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-        }
+        var target = findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no text $text on ${currentDestination()}: ${visibleTexts()}")
+        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("nothing clickable holds $text")
+        target.performClick()
         idle()
     }
 
-    private fun findShownText(view: View, text: String): View? {
+    private fun findShown(view: View, match: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findShownText(view.getChildAt(i), text)?.let { return it }
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), match)?.let { return it }
         return null
     }
 
-    private fun collectLists(view: View, out: MutableList<RecyclerView>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is RecyclerView) out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectLists(view.getChildAt(i), out)
-    }
+    /** The dialog shown last over the screen, or null when none is showing. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** Taps the positive button of the alert dialog shown. */
-    fun acceptDialog() {
-        val dialog = ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog
-            ?: throw AssertionError("no alert dialog on ${currentDestination()}")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    /** The texts of the dialog shown over the screen. */
+    fun dialogTexts(): List<String> =
+        shownDialog()?.window?.decorView?.let { mutableListOf<String>().also { out -> collectTexts(it, out) } } ?: emptyList()
+
+    /** Taps the view [id] of the dialog shown over the screen (e.g. android.R.id.button1, its positive button). */
+    fun clickInDialog(id: Int) {
+        val dialog = shownDialog() ?: throw AssertionError("no dialog on ${currentDestination()}")
+        dialog.findViewById<View>(id).performClick()
         idle()
     }
 
-    /** The user presses the back button. */
+    /** The user presses back: on the shown dialog if there is one, else on the activity. */
+    @Suppress("DEPRECATION")
     fun pressBack() {
-        activity.onBackPressed()
+        shownDialog()?.onBackPressed() ?: activity.onBackPressed()
         idle()
+    }
+
+    /** The URLs the app opened outside itself (browser, Custom Tabs) since the last call, oldest first. */
+    fun openedUrls(): List<String> {
+        val shadowActivity = shadowOf(activity)
+        return generateSequence { shadowActivity.nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW }.map { it.dataString.orEmpty() }.toList().asReversed()
     }
 
     companion object {
