@@ -2,18 +2,20 @@ package com.bralator.feature_home
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.AppHarness
-import com.bralator.ca_android2.R
+import com.bralator.ca_android2.resourceprovider.ServerSetting
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+import java.io.File
 
 /** The home screens (feature_home): the corporation home, and the individual tax-return hub with its menus. */
 class HomeTest : AppHarness() {
@@ -26,15 +28,15 @@ class HomeTest : AppHarness() {
         idleUntil("the corporation home") { visibleTexts().containsAll(listOf("口座を連携する", "振替伝票で入力", "かんたん入力")) }
         assertFalse(visibleTexts().contains("確定申告のタスク"))
 
-        clickText("口座を連携")
+        tapText("口座を連携")
         waitForDestination("account_list")
         pressBack()
         waitForDestination("home")
-        clickText("かんたん入力を始める")
+        tapText("かんたん入力を始める")
         waitForDestination("step_first")
         pressBack()
         waitForDestination("home")
-        clickText("振替伝票を作成")
+        tapText("振替伝票を作成")
         waitForDestination("transfer_slip")
     }
 
@@ -56,25 +58,25 @@ class HomeTest : AppHarness() {
         assertTrue(visibleTexts().contains("収支内訳書の作成"))
         assertTrue(view("edit_statement_view").isEnabled)
 
-        clickText("設定する")
+        tapText("設定する")
         waitForDestination("web_view")
         assertEquals("${server.baseUrl()}/tax_return?device=mobile", loadedPage())
         pressBack()
 
-        clickText("収入・経費の登録")
+        tapText("収入・経費の登録")
         waitForDestination("journal_list_container")
         pressBack()
 
-        clickText("収支内訳書の作成")
+        tapText("収支内訳書の作成")
         waitForDestination("statement_edit")
         pressBack()
 
-        clickText("確定申告書の作成")
+        tapText("確定申告書の作成")
         waitForDestination("declaration_create")
         pressBack()
 
         waitForDestination("home")
-        clickText("マネーフォワード MEのデータを使う")
+        tapText("マネーフォワード MEのデータを使う")
         var me: Intent? = null
         idleUntil("the ME app") { me = shadowOf(activity).nextStartedActivity; me != null }
         val code = server.store().users().first()["identification_code"].asString
@@ -85,11 +87,11 @@ class HomeTest : AppHarness() {
     @Test
     fun aRowOfTheDeclarationMenuOpensThePageOfItsPath() {
         reachTheHubOf2020()
-        clickText("確定申告書の作成")
+        tapText("確定申告書の作成")
         waitForDestination("declaration_create")
         idleUntil("the menu") { visibleTexts().containsAll(listOf("基本情報", "氏名・住所")) }
 
-        clickText("医療費控除")
+        tapText("医療費控除")
 
         waitForDestination("web_view")
         val page = Uri.parse(loadedPage())
@@ -101,7 +103,7 @@ class HomeTest : AppHarness() {
     @Test
     fun theStatementMenuFollowsTheDeclarationTypesOfTheTermAndARowOpensItsPage() {
         reachTheHubOf2020()
-        clickText("収支内訳書の作成")
+        tapText("収支内訳書の作成")
         waitForDestination("statement_edit")
         idleUntil("the menu") { visibleTexts().contains("一般") }
         assertTrue(visibleTexts().contains("収支内訳書の作成"))
@@ -112,7 +114,7 @@ class HomeTest : AppHarness() {
         assertFalse(rows.toString(), rows.contains("専従者給与の内訳"))
         assertFalse(rows.toString(), rows.contains("軽減税率対象の売上・仕入"))
 
-        clickText("不動産所得の収入の内訳")
+        tapText("不動産所得の収入の内訳")
 
         waitForDestination("web_view")
         val page = Uri.parse(loadedPage())
@@ -126,12 +128,13 @@ class HomeTest : AppHarness() {
      * sent to the tax-return sign-in page and comes back from it signed in to the tax return, on the home.
      */
     private fun reachTheTaxReturnHub() {
+        restartServerWithTheTerm2020()
         launchSignedIn()
         changeOfficeToTheIndividualOne()
         waitForDestination("tax_return_login")
-        val page = openedPage()
+        val page = awaitBrowserPage().toString()
         assertTrue(page, page.contains("/mobile_auth?"))
-        deliverDeepLinkToTask(server.authorize(page))
+        deliverDeepLink(server.authorize(page))
         waitForDestination("home")
         assertTrue(activity.appEnvironment.taxReturnLogin())
     }
@@ -146,8 +149,8 @@ class HomeTest : AppHarness() {
     private fun listTexts(): Set<String> {
         val texts = LinkedHashSet(visibleTexts())
         val list = view("recycler_view") as RecyclerView
-        while (list.canScrollVertically(1)) {
-            list.scrollBy(0, list.height / 2)
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
             idle()
             texts += visibleTexts()
         }
@@ -157,45 +160,57 @@ class HomeTest : AppHarness() {
     }
 
     private fun changeOfficeToTheIndividualOne() {
-        openDrawerItem(R.id.drawer_change_office)
+        openFromDrawer("事業者を切り替える")
         waitForDestination("change_office")
         idleUntil("the offices") { visibleTexts().contains("山田 花子") }
-        clickText("山田 花子")
-        acceptDialog()
+        tapText("山田 花子")
+        idleUntil("the confirm dialog") { shownDialog() != null }
+        clickInDialog(android.R.id.button1)
     }
 
     private fun changeTerm(yearText: String) {
-        openDrawerItem(R.id.drawer_change_term)
+        openFromDrawer("会計期間を切り替える")
         waitForDestination("change_term")
         idleUntil("the terms") { visibleTexts().contains(yearText) }
-        clickText(yearText)
-        acceptDialog()
+        tapText(yearText)
+        idleUntil("the confirm dialog") { shownDialog() != null }
+        clickInDialog(android.R.id.button1)
         waitForDestination("home")
     }
 
-    private fun openDrawerItem(id: Int) {
+    /** Opens the drawer as the user does on a top-level screen and taps the item titled [title]. */
+    private fun openFromDrawer(title: String) {
         activity.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-        idle()
-        activity.binding.navigationView.menu.performIdentifierAction(id, 0)
+        idleUntil("the drawer item $title") { visibleTexts().contains(title) }
+        clickText(title)
         // the app closes the drawer with a slide, which runs only as frames are drawn (Robolectric draws none)
         activity.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
         idle()
     }
 
-    /** The URL of the page the app opened outside itself (the browser, Chrome Custom Tabs). */
-    private fun openedPage(): String {
-        var opened: Intent? = null
-        idleUntil("a page to be opened") {
-            opened = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
-            opened != null
-        }
-        return opened!!.data.toString()
-    }
-
     /** The URL the in-app web view loaded. */
     private fun loadedPage(): String {
-        fun find(v: View): WebView? = v as? WebView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return shadowOf(find(activity.window.decorView) ?: throw AssertionError("no web view")).lastLoadedUrl
+        val web = views(activity.window.decorView).filterIsInstance<WebView>().firstOrNull()
+            ?: throw AssertionError("no web view")
+        return shadowOf(web).lastLoadedUrl
+    }
+
+    /** Restarts the stand-in server from the seed with a 2020 term (white, common and real estate) of the individual office. */
+    private fun restartServerWithTheTerm2020() {
+        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+        val office = seed.getAsJsonArray("offices").map { it.asJsonObject }.first { it["id"].asString == "office-indiv" }
+        val term = office.getAsJsonArray("terms")[0].asJsonObject.deepCopy().apply {
+            addProperty("id", "term-i2020")
+            addProperty("year_text", "2020年")
+            addProperty("start_date", "2020-01-01")
+            addProperty("end_date", "2020-12-31")
+            addProperty("declaration_type_amount_id", 1)
+            addProperty("declaration_type_business_id", 3)
+        }
+        office.add("terms", JsonArray().apply { add(term); office.getAsJsonArray("terms").forEach { add(it) } })
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        server.stop()
+        server = StubServer(file).start()
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
     }
 }
