@@ -3,6 +3,7 @@ package com.bralator.feature_journal
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
@@ -140,11 +141,15 @@ class JournalFromActTest : AppHarness() {
         openAct("普通 1234567", "リソク")
         tapShownText("預金の利息")
         waitForDestination("journal_from_act")
-        // the user accepts the camera and storage permissions; the device has its external media storage
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("sdcard")
+        ShadowEnvironment.addExternalDir("sdcard") // the device has its external media storage
 
-        tapView("btn_add_mf_file")
+        tapView("btn_add_mf_file") // the app asks for the camera and storage permissions; the user allows them
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(setOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toSet())
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
         tapShownText("アルバムから選択")
         val picker = generateSequence { shadowOf(activity).nextStartedActivityForResult }
             .first { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
