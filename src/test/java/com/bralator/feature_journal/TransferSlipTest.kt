@@ -12,7 +12,7 @@ import org.junit.Test
 class TransferSlipTest : AppHarness() {
 
     @Test
-    fun anEmptySlipIsRefusedAndASlipWithItsBranchesIsPostedAndListed() {
+    fun anEmptyOrUnbalancedSlipIsRefusedAndABalancedSlipIsPostedAndListed() {
         launchSignedIn()
         val before = server.store().journals().size
         tapView("transfer_slip_btn")
@@ -25,6 +25,9 @@ class TransferSlipTest : AppHarness() {
 
         tapShownText("未設定") // the debit half of the first branch
         editSide("DR", "消耗品費", "5500")
+        click("menu_journal_create") // a debit without its credit
+        idleUntil("the refusal of the unbalanced slip") { textsOnScreen().contains("借方と貸方の合計金額が一致していません") }
+        assertEquals(before, server.store().journals().size)
         tapCreditHalfOf("消耗品費")
         editSide("CR", "現金", "5500")
         idleUntil("both sums") { textsOnScreen().count { it == "5,500円" } >= 4 }
