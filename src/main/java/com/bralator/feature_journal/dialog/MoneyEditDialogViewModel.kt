@@ -5,13 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.bralator.model.BSType
 import com.bralator.repository.JournalRepository
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 class MoneyEditDialogViewModel @Inject constructor(
     private val journalRepository: JournalRepository
 ) : ViewModel() {
     fun updateValue(bsType: BSType, value: Long) {
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             journalRepository.updateValue(
                 bsType = bsType,
                 value = value
