@@ -385,6 +385,17 @@ abstract class AppHarness {
         return moved
     }
 
+    /**
+     * Clicks work again at the start of each test: the app's DebouncingOnClickListener ignores clicks until a
+     * runnable it posted runs; a test that failed inside a click leaves that runnable on its discarded looper, and
+     * the flag (a static the sandbox keeps) would then swallow every click of the tests after it.
+     */
+    @Before
+    fun enableClicks() {
+        com.bralator.ui_core.listener.DebouncingOnClickListener::class.java.getDeclaredField("enabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
+    }
+
     companion object {
         const val ApplicationId = "com.bralator.ca_android2"
         const val TIMEOUT_MS = 20_000L

@@ -110,6 +110,7 @@ class JournalFromActTest : AppHarness() {
         waitForDestination("journal_item_select")
         tapShownText("地代家賃")
         waitForDestination("journal_branch_edit")
+        idleUntil("the branch with its item") { visibleTexts().contains("地代家賃") }
         click("menu_journal_edit_done")
         waitForDestination("compound_journal_from_act")
         idleUntil("the debit item") { textsOnScreen().contains("地代家賃") }

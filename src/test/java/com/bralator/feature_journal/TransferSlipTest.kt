@@ -53,6 +53,7 @@ class TransferSlipTest : AppHarness() {
         waitForDestination("journal_item_select")
         tapShownText(item)
         waitForDestination("journal_branch_edit")
+        idleUntil("the branch with $item") { visibleTexts().contains(item) }
         click("view_click_value")
         val field = awaitShown("the amount field") { it is EditText }
         (field as EditText).setText(amount)
