@@ -7,9 +7,12 @@
  * out; a one-line journal is "single" (grouped by the other side's item), a longer one "compound"; bank
  * transactions not yet journalized (act_status 0) are "uncategorized". Income is money in, expense money out;
  * the balance starts from the term's opening_cash_balance.
- * P/L: report units (売上高, 売上原価, 販売費及び一般管理費, 営業外収益/費用, 法人税等) are summed per month on their
- * natural side; gross profit, operating profit, ordinary income, pre-deduction income and net income add or
- * subtract them (KINDS below names the seed's report unit ids), with drill-down report unit → item → sub item.
+ * P/L: report units (売上高, 売上原価, 販売費及び一般管理費, 営業外収益/費用, 特別利益/損失, 法人税等) are summed per month on
+ * their natural side; gross profit, operating profit, ordinary income, pre-deduction income and net income add or
+ * subtract them (KINDS below names the seed's report unit ids). Each figure lists as details the units it adds to
+ * the figure before it (as the app colours them, feature_report/ext/PlAnalysis.kt: gross profit 売上高 and 売上原価,
+ * operating profit 販管費, ordinary income 営業外収益/費用, net income 特別利益/損失 and 法人税等, pre-deduction income
+ * 経費), with drill-down report unit → item → sub item.
  */
 package stubs.server;
 
@@ -41,27 +44,23 @@ final class Reports {
     private final StubServer server;
     private final Store s;
 
-    /** A P/L figure: the report units it adds and those it subtracts. */
-    private record Kind(String key, String name, List<String> plus, List<String> minus) {
-        List<String> units() {
-            List<String> all = new ArrayList<>(plus);
-            all.addAll(minus);
-            return all;
-        }
+    /** A P/L figure: the report units it adds and those it subtracts, and those it shows as its details. */
+    private record Kind(String key, String name, List<String> plus, List<String> minus, List<String> details) {
     }
 
     private static final List<String> OPERATING_COSTS = List.of("ru-cogs", "ru-sga");
     private static final Map<String, Kind> KINDS = new LinkedHashMap<>();
 
     static {
-        add(new Kind("gross_profits", "売上総利益", List.of("ru-sales"), List.of("ru-cogs")));
-        add(new Kind("operating_profits", "営業利益", List.of("ru-sales"), OPERATING_COSTS));
+        add(new Kind("gross_profits", "売上総利益", List.of("ru-sales"), List.of("ru-cogs"), List.of("ru-sales", "ru-cogs")));
+        add(new Kind("operating_profits", "営業利益", List.of("ru-sales"), OPERATING_COSTS, List.of("ru-sga")));
         add(new Kind("ordinary_incomes", "経常利益", List.of("ru-sales", "ru-nonop-income"),
-                List.of("ru-cogs", "ru-sga", "ru-nonop-expense")));
-        add(new Kind("pre_deduction_incomes", "所得金額（青色申告特別控除前）", List.of("ru-sales", "ru-nonop-income"),
-                List.of("ru-cogs", "ru-sga", "ru-nonop-expense")));
-        add(new Kind("net_incomes", "当期純利益", List.of("ru-sales", "ru-nonop-income"),
-                List.of("ru-cogs", "ru-sga", "ru-nonop-expense", "ru-tax")));
+                List.of("ru-cogs", "ru-sga", "ru-nonop-expense"), List.of("ru-nonop-income", "ru-nonop-expense")));
+        add(new Kind("pre_deduction_incomes", "所得金額（青色申告特別控除前）", List.of("ru-sales"), OPERATING_COSTS,
+                List.of("ru-sga")));
+        add(new Kind("net_incomes", "当期純利益", List.of("ru-sales", "ru-nonop-income", "ru-special-income"),
+                List.of("ru-cogs", "ru-sga", "ru-nonop-expense", "ru-special-loss", "ru-tax"),
+                List.of("ru-special-income", "ru-special-loss", "ru-tax")));
     }
 
     private static void add(Kind kind) {
@@ -316,11 +315,12 @@ final class Reports {
         return obj("id", id, "amount", amount, "name", name);
     }
 
+    /** The detail units of a figure that the office sees, in the figure's order. */
     private List<String> visibleUnits(Kind kind, JsonObject office) {
-        return s.reportUnits.keySet().stream().filter(u -> kind.units().contains(u) && Store.visible(s.reportUnits.get(u), office)).toList();
+        return kind.details().stream().filter(u -> s.reportUnits.containsKey(u) && Store.visible(s.reportUnits.get(u), office)).toList();
     }
 
-    /** GET pl_analysis/{kind}/report_views: the figure, and its report units as details. */
+    /** GET pl_analysis/{kind}/report_views: the figure, and its detail report units. */
     private JsonElement reportViews(Req r) {
         Kind kind = kind(r);
         List<Entry> entries = entries(r.term());
@@ -328,12 +328,10 @@ final class Reports {
         return monthly(r, kind, m -> {
             List<JsonObject> parts = new ArrayList<>();
             long total = 0;
-            for (String u : units) {
-                long v = sum(entries, m, e -> e.unit().equals(u));
-                total += kind.plus().contains(u) ? v : -v;
-                parts.add(amountOf(u, str(s.reportUnits.get(u), "name"), v));
-            }
-            parts.add(0, amountOf(kind.key(), kind.name(), total));
+            for (String u : kind.plus()) total += sum(entries, m, e -> e.unit().equals(u));
+            for (String u : kind.minus()) total -= sum(entries, m, e -> e.unit().equals(u));
+            parts.add(amountOf(kind.key(), kind.name(), total));
+            for (String u : units) parts.add(amountOf(u, str(s.reportUnits.get(u), "name"), sum(entries, m, e -> e.unit().equals(u))));
             return parts.toArray(new JsonObject[0]);
         });
     }

@@ -6,7 +6,7 @@ import java.util.Locale
 import timber.log.Timber
 
 fun String.toDateStr(format: String): String? {
-    val jstDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+mm:ss", Locale.JAPAN).parse(this)
+    val jstDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.JAPAN).parse(this)
     val jstFormat = SimpleDateFormat(format, Locale.JAPAN)
 
     return try {

@@ -36,7 +36,7 @@ internal class AnalysisHeaderViewHolder(private val binding: ItemAnalysisHeaderB
         binding.setMonthlyAnalysisReport(
             list.firstOrNull { it.selected == true } ?: list.last()
         )
-        binding.summaryColor = plAnalysis.colorIds().last()
+        binding.summaryColor = plAnalysis.colorIds().first()
         binding.executePendingBindings()
     }
 
