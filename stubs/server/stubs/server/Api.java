@@ -132,6 +132,7 @@ final class Api {
     private JsonElement acceptPolicy(Req r) {
         if (!bool(r.json(), "accept", false)) throw ApiException.invalid("accept", "利用規約に同意してください", str(r.json(), "accept"));
         r.user.addProperty("policy_accepted", true);
+        r.user.addProperty("ca_registered", true); // accepting the terms registers the user with the service
         return new JsonObject();
     }
 
@@ -260,6 +261,7 @@ final class Api {
             throw ApiException.invalid("flag", "flag は true か false で指定してください", str(r.json(), "flag"));
         }
         m.addProperty("flag", flag.getAsBoolean());
+        m.addProperty("updated_at", java.time.Instant.now().toString());
         return new JsonObject();
     }
 
