@@ -99,6 +99,9 @@ class ReportTest : AppHarness() {
         assertEquals(ContextCompat.getColor(activity, R.color.gross_profits), field<android.graphics.Paint>(circle, "circlePaint").color)
         monthRow(header().findViewById(R.id.recycler_view), 5).performClick()
         idleUntil("the gross profit of May") { header().texts().take(2) == listOf("売上総利益", "913,000円") }
+        val graph = header().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(field(monthRow(graph, 5).findViewById<LineChartView>(R.id.line_chart_view), "showCircle"))
+        assertFalse(field(monthRow(graph, 4).findViewById<LineChartView>(R.id.line_chart_view), "showCircle"))
         assertEquals(listOf(listOf("売上高", "1,353,000円"), listOf("売上原価", "440,000円")), rows(shownList()).drop(1))
 
         // Another chip shows its own figure.
