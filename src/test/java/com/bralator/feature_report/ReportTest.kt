@@ -40,8 +40,7 @@ class ReportTest : AppHarness() {
         assertTrue(visibleTexts().containsAll(listOf("資金繰り", "損益分析")))
 
         // Cash flow by month: one row per month of the term, with its income and expense lines and balance bar.
-        val months = shownList()
-        idleUntil("the months of the term") { months.adapter?.itemCount == 12 }
+        val months = months()
         val may = monthRow(months, 5)
         assertEquals(listOf(858_012L), drawing(may.findViewById(R.id.income_line_chart_view)).amountList)
         assertEquals(listOf(911_260L), drawing(may.findViewById(R.id.expense_line_chart_view)).amountList)
@@ -59,16 +58,16 @@ class ReportTest : AppHarness() {
         // The month's detail: income and expense totals and their breakdown.
         click("btn_detail")
         waitForDestination("cash_flow_detail")
-        idleUntil("the month's detail") { text("text_year_month") == "2024年5月" && rows(shownList()).isNotEmpty() }
+        idleUntil("the month's detail") { text("text_year_month") == "2024年5月" && shownRows().isNotEmpty() }
         assertEquals("858,012円", text("income_value"))
         assertEquals("911,260円", text("expense_value"))
         assertEquals(
             listOf(listOf("売掛金", "64.1%", "550,000円"), listOf("売上高", "35.9%", "308,000円"), listOf("受取利息", "0.0%", "12円")),
-            rows(shownList())
+            shownRows()
         )
         click("expense_tab_view")
-        idleUntil("the expense breakdown") { rows(shownList()).firstOrNull()?.first() == "買掛金" }
-        val expenses = rows(shownList())
+        idleUntil("the expense breakdown") { shownRows().firstOrNull()?.first() == "買掛金" }
+        val expenses = shownRows()
         assertEquals(listOf("買掛金", "36.2%", "330,000円"), expenses.first())
         assertEquals(listOf("複合仕訳", "27.4%", "250,000円"), expenses.last())
         assertTrue(listOf("旅費交通費", "0.4%", "3,770円") in expenses)
@@ -76,11 +75,11 @@ class ReportTest : AppHarness() {
         // The transactions behind one amount.
         tapText("旅費交通費")
         waitForDestination("cash_flow_transaction_list")
-        idleUntil("the transactions") { rows(shownList()).size == 3 }
+        idleUntil("the transactions") { shownRows().size == 3 }
         assertEquals(
             listOf(listOf("2024年5月"), listOf("15", "水", "客先からの帰社", "現金", "-2,450円", "仕訳済"),
                 listOf("7", "火", "客先訪問 JR", "現金", "-1,320円", "仕訳済")),
-            rows(shownList())
+            shownRows()
         )
     }
 
@@ -94,42 +93,42 @@ class ReportTest : AppHarness() {
         assertFalse(view("chip_group_individual").isShown)
 
         // The graph of the first figure: the first month of the term is selected (today lies outside the term).
-        idleUntil("the gross profit of April") { header().texts().take(2) == listOf("売上総利益", "220,000円") }
+        idleUntil("the gross profit of April") { headerTexts().take(2) == listOf("売上総利益", "220,000円") }
         val circle = header().findViewById<CircleView>(R.id.circle_view)
         assertEquals(ContextCompat.getColor(activity, R.color.gross_profits), field<android.graphics.Paint>(circle, "circlePaint").color)
         monthRow(header().findViewById(R.id.recycler_view), 5).performClick()
-        idleUntil("the gross profit of May") { header().texts().take(2) == listOf("売上総利益", "913,000円") }
+        idleUntil("the gross profit of May") { headerTexts().take(2) == listOf("売上総利益", "913,000円") }
         val graph = header().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(field(monthRow(graph, 5).findViewById<LineChartView>(R.id.line_chart_view), "showCircle"))
         assertFalse(field(monthRow(graph, 4).findViewById<LineChartView>(R.id.line_chart_view), "showCircle"))
-        assertEquals(listOf(listOf("売上高", "1,353,000円"), listOf("売上原価", "440,000円")), rows(shownList()).drop(1))
+        assertEquals(listOf(listOf("売上高", "1,353,000円"), listOf("売上原価", "440,000円")), shownRows().drop(1))
 
         // Another chip shows its own figure.
         tapText("営業利益")
-        idleUntil("the operating profit") { header().texts().firstOrNull() == "営業利益" }
+        idleUntil("the operating profit") { headerTexts().firstOrNull() == "営業利益" }
         monthRow(header().findViewById(R.id.recycler_view), 5).performClick()
-        idleUntil("the operating profit of May") { header().texts().take(2) == listOf("営業利益", "378,680円") }
-        assertEquals(listOf(listOf("販売費及び一般管理費", "534,320円")), rows(shownList()).drop(1))
+        idleUntil("the operating profit of May") { headerTexts().take(2) == listOf("営業利益", "378,680円") }
+        assertEquals(listOf(listOf("販売費及び一般管理費", "534,320円")), shownRows().drop(1))
 
         // Drill-down: report unit → item → sub item, each of the month selected.
         tapText("販売費及び一般管理費")
         waitForDestination("report_unit")
-        idleUntil("the unit's items") { rows(shownList()).size > 1 }
-        assertEquals(listOf("販売費及び一般管理費", "534,320円"), header().texts().take(2))
-        val items = rows(shownList()).drop(1)
+        idleUntil("the unit's items") { shownRows().size > 1 }
+        assertEquals(listOf("販売費及び一般管理費", "534,320円"), headerTexts().take(2))
+        val items = shownRows().drop(1)
         assertEquals(listOf("給料手当", "280,000円"), items.first())
         assertTrue(listOf("旅費交通費", "30,770円") in items)
         tapText("旅費交通費")
         waitForDestination("report_item")
-        idleUntil("the item's sub items") { rows(shownList()).size > 1 }
-        assertEquals(listOf("旅費交通費", "30,770円"), header().texts().take(2))
+        idleUntil("the item's sub items") { shownRows().size > 1 }
+        assertEquals(listOf("旅費交通費", "30,770円"), headerTexts().take(2))
         assertEquals(
             listOf(listOf("電車・バス", "1,320円"), listOf("タクシー", "2,450円"), listOf("新幹線・出張", "27,000円")),
-            rows(shownList()).drop(1)
+            shownRows().drop(1)
         )
         tapText("新幹線・出張")
         waitForDestination("report_sub_item")
-        idleUntil("the sub item") { header().texts().take(2) == listOf("新幹線・出張", "27,000円") }
+        idleUntil("the sub item") { headerTexts().take(2) == listOf("新幹線・出張", "27,000円") }
         assertFalse(header().findViewById<View>(R.id.text_breakdown).isShown)
         assertEquals(1, shownList().adapter!!.itemCount)
     }
@@ -142,13 +141,13 @@ class ReportTest : AppHarness() {
         idleUntil("the individual's figures") { visibleTexts().containsAll(listOf("売上総利益", "所得金額")) }
         assertFalse(view("wrap_chip_group_corporate").isShown)
         assertFalse(visibleTexts().contains("営業利益"))
-        idleUntil("the gross profit of January") { header().texts().take(2) == listOf("売上総利益", "132,000円") }
+        idleUntil("the gross profit of January") { headerTexts().take(2) == listOf("売上総利益", "132,000円") }
 
         tapText("所得金額")
-        idleUntil("the pre-deduction income") { header().texts().firstOrNull() == "所得金額（青色申告特別控除前）" }
+        idleUntil("the pre-deduction income") { headerTexts().firstOrNull() == "所得金額（青色申告特別控除前）" }
         monthRow(header().findViewById(R.id.recycler_view), 2).performClick()
-        idleUntil("February") { header().texts().take(2) == listOf("所得金額（青色申告特別控除前）", "-7,580円") }
-        assertEquals(listOf(listOf("販売費及び一般管理費", "7,580円")), rows(shownList()).drop(1))
+        idleUntil("February") { headerTexts().take(2) == listOf("所得金額（青色申告特別控除前）", "-7,580円") }
+        assertEquals(listOf(listOf("販売費及び一般管理費", "7,580円")), shownRows().drop(1))
     }
 
     @Test
@@ -180,16 +179,20 @@ class ReportTest : AppHarness() {
         assertEquals(listOf("3,176,252円", "916,760円"), listOf(text("text_balance"), text("text_expense")))
         tapText("損益分析")
         tapText("営業利益")
-        idleUntil("the operating profit") { header().texts().firstOrNull() == "営業利益" }
+        idleUntil("the operating profit") { headerTexts().firstOrNull() == "営業利益" }
         monthRow(header().findViewById(R.id.recycler_view), 5).performClick()
-        idleUntil("the operating profit of May") { header().texts().take(2) == listOf("営業利益", "373,180円") }
+        idleUntil("the operating profit of May") { headerTexts().take(2) == listOf("営業利益", "373,180円") }
+    }
+
+    /** The months of the cash flow, once the term's twelve are listed. */
+    private fun months(): RecyclerView {
+        idleUntil("the months of the term") { runCatching { shownList().adapter?.itemCount == 12 }.getOrDefault(false) }
+        return shownList()
     }
 
     /** Taps the row of [month] in the cash flow of the report top; its figures show. */
     private fun selectMonth(month: Int) {
-        val months = shownList()
-        idleUntil("the months of the term") { months.adapter?.itemCount == 12 }
-        monthRow(months, month).performClick()
+        monthRow(months(), month).performClick()
         idleUntil("the month selected") { visibleTexts().contains("2024年${month}月") }
     }
 
@@ -237,6 +240,9 @@ class ReportTest : AppHarness() {
         throw AssertionError("no month $month")
     }
 
+    /** The texts each row of the shown list shows (none while the list is not there yet). */
+    private fun shownRows(): List<List<String>> = runCatching { rows(shownList()) }.getOrDefault(emptyList())
+
     /** The texts each row of [list] shows, row by row. */
     private fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { i ->
         list.scrollToPosition(i)
@@ -252,6 +258,9 @@ class ReportTest : AppHarness() {
         idle()
         return list.findViewHolderForAdapterPosition(0)?.itemView ?: throw AssertionError("no header on ${currentDestination()}")
     }
+
+    /** The texts the graph's header shows (none while the list is not there yet). */
+    private fun headerTexts(): List<String> = runCatching { header().texts() }.getOrDefault(emptyList())
 
     /** The texts [this] shows (its own lists' rows left out). */
     private fun View.texts(): List<String> = views(this).filter { v -> generateSequence(v.parent as? View) { it.parent as? View }
