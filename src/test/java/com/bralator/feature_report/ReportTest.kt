@@ -87,6 +87,12 @@ class ReportTest : AppHarness() {
                 listOf("7", "火", "客先訪問 JR", "現金", "-1,320円", "仕訳済")),
             shownRows()
         )
+        pressBack()
+        waitForDestination("cash_flow_detail")
+        tapText("複合仕訳")
+        waitForDestination("cash_flow_transaction_list")
+        idleUntil("the compound journal") { shownRows().size == 2 }
+        assertEquals(listOf("25", "土", "5月分給与", "普通預金", "みずほ銀行", "-250,000円", "仕訳済"), shownRows()[1])
     }
 
     @Test
