@@ -204,18 +204,22 @@ abstract class AppHarness {
 
     /**
      * The shown view whose text is [text] (exactly), in the activity's window or the latest dialog; lists of the
-     * screen are scrolled row by row until it is laid out. Fails when no such view can be brought into view.
+     * screen are scrolled row by row until it is laid out. Fails when no such view shows within [timeoutMs].
      */
-    fun findText(text: String): TextView {
-        shownText(text)?.let { return it }
-        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
-            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
-                list.scrollToPosition(i)
-                idle()
-                shownText(text)?.let { return it }
+    fun findText(text: String, timeoutMs: Long = TIMEOUT_MS): TextView {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shownText(text)?.let { return it }
+            for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+                for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                    list.scrollToPosition(i)
+                    idle()
+                    shownText(text)?.let { return it }
+                }
             }
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+            idle(100)
         }
-        throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
     }
 
     /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
@@ -283,10 +287,10 @@ abstract class AppHarness {
 
     /** Taps the shown text [text] of the screen, or the clickable view that holds it (a list row). */
     fun clickText(text: String) {
-        var target = findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
-            ?: throw AssertionError("no text $text on ${currentDestination()}: ${visibleTexts()}")
-        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("nothing clickable holds $text")
-        target.performClick()
+        var target: View? = null
+        idleUntil("text $text") { findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }.also { target = it } != null }
+        while (!target!!.isClickable) target = target!!.parent as? View ?: throw AssertionError("nothing clickable holds $text")
+        target!!.performClick()
         idle()
     }
 

@@ -105,11 +105,11 @@ class JournalFromActTest : AppHarness() {
         tapShownText("複合仕訳で登録する")
         waitForDestination("compound_journal_from_act")
         tapShownText("未設定") // the debit side: the transaction's amount, no item yet
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("view_click_item")
         waitForDestination("journal_item_select")
         tapShownText("地代家賃")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         idleUntil("the branch with its item") { visibleTexts().contains("地代家賃") }
         click("menu_journal_edit_done")
         waitForDestination("compound_journal_from_act")

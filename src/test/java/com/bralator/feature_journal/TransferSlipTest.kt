@@ -48,11 +48,11 @@ class TransferSlipTest : AppHarness() {
 
     /** On the branch screen: the item from the list, the amount through the amount dialog, then "done". */
     private fun editSide(side: String, item: String, amount: String) {
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("view_click_item")
         waitForDestination("journal_item_select")
         tapShownText(item)
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         idleUntil("the branch with $item") { visibleTexts().contains(item) }
         click("view_click_value")
         val field = awaitShown("the amount field") { it is EditText }
