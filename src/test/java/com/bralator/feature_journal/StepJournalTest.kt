@@ -19,10 +19,10 @@ class StepJournalTest : AppHarness() {
         clickText("支出")
         clickText("次へ")
         waitForDestination("step_select_way")
-        idleUntil("the ways") { runCatching { findText("現金") }.isSuccess }
+        findText("現金")
         // an expense is paid by payables or other current liabilities (the server's cash items)
         findText("その他の流動負債")
-        assertTrue(runCatching { findText("その他の流動資産") }.isFailure)
+        assertTrue(runCatching { findText("その他の流動資産", timeoutMs = 0) }.isFailure)
         cancelAndStay()
         tapText("現金")
 
@@ -44,12 +44,12 @@ class StepJournalTest : AppHarness() {
         clickText("次へ")
 
         waitForDestination("step_easy_item_select")
-        idleUntil("the purposes") { runCatching { findText("文房具・日用品") }.isSuccess }
+        findText("文房具・日用品")
         cancelAndStay()
         tapText("文房具・日用品")
 
         waitForDestination("step_journal_from_item")
-        idleUntil("the journal") { runCatching { findText("消耗品費") }.isSuccess }
+        findText("消耗品費")
         val before = server.store().journals().map { it["id"].asString }.toSet()
         clickText("登録")
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
@@ -67,7 +67,7 @@ class StepJournalTest : AppHarness() {
         startWizard()
         clickText("支出")
         clickText("次へ")
-        idleUntil("the ways") { runCatching { findText("現金") }.isSuccess }
+        findText("現金")
         tapText("現金")
         waitForDestination("step_select_day")
         findText("2025年3月31日 (月)")
@@ -79,11 +79,12 @@ class StepJournalTest : AppHarness() {
         tapText("複合仕訳で登録する")
         waitForDestination("step_compound_journal_from_item")
         tapText("未設定")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("view_click_item")
         waitForDestination("journal_item_select")
         tapText("消耗品費")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
+        findText("消耗品費")
         clickText("完了")
         waitForDestination("step_compound_journal_from_item")
         tapText("登録する")
@@ -99,7 +100,7 @@ class StepJournalTest : AppHarness() {
         clickText("次へ")
         waitForDestination("step_select_way")
         // an income comes in as receivables or other current assets (the server's debit items)
-        idleUntil("the ways") { runCatching { findText("その他の流動資産") }.isSuccess }
+        findText("その他の流動資産")
         clickText("キャンセル")
         idleUntil("the cancel dialog") { dialogTexts().contains("仕訳の登録をやめますか？") }
         clickInDialog(android.R.id.button1)
@@ -112,7 +113,7 @@ class StepJournalTest : AppHarness() {
         cancelAndStay()
         tapText("テスウリヨウ")
         waitForDestination("step_journal_from_act")
-        idleUntil("the journal") { runCatching { findText("支払手数料") }.isSuccess }
+        findText("支払手数料")
         findText("440円")
         clickText("登録")
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
@@ -129,11 +130,11 @@ class StepJournalTest : AppHarness() {
         findText("ほか明細1件")
         tapText("デンリヨク")
         waitForDestination("step_compound_journal_from_act")
-        idleUntil("the lines") { runCatching { findText("電気料金 倉庫") }.isSuccess }
+        findText("電気料金 倉庫")
         clickText("登録")
         assertEquals("借方と貸方の合計金額が一致していません", snackbarText())
         tapText("0円")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("view_click_value")
         waitForDestination("money_edit_dialog")
         (shownDialog()!!.findViewById<EditText>(com.bralator.ca_android2.R.id.edit_text)).setText("4400")
@@ -149,11 +150,10 @@ class StepJournalTest : AppHarness() {
         // the account's transactions show both journalized
         click("account_list")
         waitForDestination("account_list")
-        idleUntil("the accounts") { runCatching { findText("普通 1234567") }.isSuccess }
+        findText("普通 1234567")
         tapText("普通 1234567")
         waitForDestination("user_asset_act_list")
         for (content in listOf("フリコミテスウリヨウ", "トウキヨウデンリヨク")) {
-            idleUntil("the transaction $content") { runCatching { findText(content) }.isSuccess }
             val row = views(findText(content).parent as View).filterIsInstance<TextView>().map { it.text.toString() }.toList()
             assertTrue("$content: $row", row.contains("仕訳済"))
         }
@@ -164,14 +164,14 @@ class StepJournalTest : AppHarness() {
         startWizard()
         clickText("支出")
         clickText("次へ")
-        idleUntil("the ways") { runCatching { findText("みずほ銀行") }.isSuccess }
+        findText("みずほ銀行")
         tapText("みずほ銀行")
         waitForDestination("step_user_asset_list")
-        idleUntil("the transactions") { runCatching { findText(content) }.isSuccess }
+        findText(content)
         cancelAndStay()
         tapText(content)
         waitForDestination("step_easy_item_list")
-        idleUntil("the rules") { runCatching { findText("もしかして") }.isSuccess }
+        findText("もしかして")
     }
 
     private fun journalOf(actId: String): JsonObject = server.store().journals()
