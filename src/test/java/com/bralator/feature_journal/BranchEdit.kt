@@ -1,5 +1,9 @@
 package com.bralator.feature_journal
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.bralator.ca_android2.AppHarness
 import com.bralator.feature_journal.databinding.FragmentJournalBranchEditBinding
@@ -11,4 +15,30 @@ fun AppHarness.waitForBranchEdit() {
         DataBindingUtil.findBinding<FragmentJournalBranchEditBinding>(view("view_click_item"))
             ?.viewModel?.journalBranch?.value != null
     }
+}
+
+/** On the branch screen: the item from the list, the amount through the amount dialog, then "done". */
+fun AppHarness.editSlipSide(side: String, item: String, amount: String) {
+    waitForBranchEdit()
+    click("view_click_item")
+    waitForDestination("journal_item_select")
+    tapShownText(item)
+    waitForBranchEdit()
+    idleUntil("the branch with $item") { visibleTexts().contains(item) }
+    click("view_click_value")
+    val field = awaitShown("the amount field") { it is EditText }
+    (field as EditText).setText(amount)
+    idle()
+    tapView("btn_complete")
+    idleUntil("the amount") { view(if (side == "DR") "dr_value" else "cr_value").let { it is TextView && it.text == "5,500円" } }
+    click("menu_journal_edit_done")
+    waitForDestination("transfer_slip")
+}
+
+/** Taps the credit (right) half of the slip's branch whose debit shows [debitItem]. */
+fun AppHarness.tapCreditHalfOf(debitItem: String) {
+    val row = awaitShown("the branch of $debitItem") { it is TextView && it.text == debitItem }.parent as ViewGroup
+    val half = (0 until row.childCount).map { row.getChildAt(it) }
+        .first { it.isClickable && it.visibility == View.VISIBLE && it.left >= row.width / 2 }
+    tap(half)
 }

@@ -1,8 +1,5 @@
 package com.bralator.feature_journal
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import com.bralator.ca_android2.AppHarness
 import org.junit.Assert.assertEquals
@@ -24,12 +21,12 @@ class TransferSlipTest : AppHarness() {
         assertEquals("transfer_slip", currentDestination())
 
         tapShownText("未設定") // the debit half of the first branch
-        editSide("DR", "消耗品費", "5500")
+        editSlipSide("DR", "消耗品費", "5500")
         click("menu_journal_create") // a debit without its credit
         idleUntil("the refusal of the unbalanced slip") { textsOnScreen().contains("借方と貸方の合計金額が一致していません") }
         assertEquals(before, server.store().journals().size)
         tapCreditHalfOf("消耗品費")
-        editSide("CR", "現金", "5500")
+        editSlipSide("CR", "現金", "5500")
         idleUntil("both sums") { textsOnScreen().count { it == "5,500円" } >= 4 }
 
         click("menu_journal_create")
@@ -44,31 +41,5 @@ class TransferSlipTest : AppHarness() {
         click("journal_list_container")
         waitForDestination("journal_list_container")
         awaitShown("the posted slip in the journal list") { it is TextView && it.text == "消耗品費" }
-    }
-
-    /** On the branch screen: the item from the list, the amount through the amount dialog, then "done". */
-    private fun editSide(side: String, item: String, amount: String) {
-        waitForBranchEdit()
-        click("view_click_item")
-        waitForDestination("journal_item_select")
-        tapShownText(item)
-        waitForBranchEdit()
-        idleUntil("the branch with $item") { visibleTexts().contains(item) }
-        click("view_click_value")
-        val field = awaitShown("the amount field") { it is EditText }
-        (field as EditText).setText(amount)
-        idle()
-        tapView("btn_complete")
-        idleUntil("the amount") { view(if (side == "DR") "dr_value" else "cr_value").let { it is TextView && it.text == "5,500円" } }
-        click("menu_journal_edit_done")
-        waitForDestination("transfer_slip")
-    }
-
-    /** Taps the credit (right) half of the slip's branch whose debit shows [debitItem]. */
-    private fun tapCreditHalfOf(debitItem: String) {
-        val row = awaitShown("the branch of $debitItem") { it is TextView && it.text == debitItem }.parent as ViewGroup
-        val half = (0 until row.childCount).map { row.getChildAt(it) }
-            .first { it.isClickable && it.visibility == View.VISIBLE && it.left >= row.width / 2 }
-        tap(half)
     }
 }

@@ -3,29 +3,18 @@ package com.bralator.feature_report
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.AppHarness
 import com.bralator.ca_android2.R
-import com.bralator.feature_journal.TransferSlipViewModel
+import com.bralator.feature_journal.editSlipSide
+import com.bralator.feature_journal.tapCreditHalfOf
 import com.bralator.feature_report.widget.BarChartView
 import com.bralator.feature_report.widget.LineChartView
-import com.bralator.model.Item
-import com.bralator.model.ItemId
-import com.bralator.model.JournalBranch
-import com.bralator.model.JournalBranchSide
-import com.bralator.model.JournalEdit
-import com.bralator.repository.JournalRepository
 import com.bralator.ui_core.widget.CircleView
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.util.Calendar
-import java.util.GregorianCalendar
 
 /**
  * The report tab (feature_report): the jobs of issue 14, each from the app's start against the stand-in server,
@@ -165,35 +154,37 @@ class ReportTest : AppHarness() {
     @Test
     fun aJournalPostedThroughTheAppChangesTheFigures() {
         openReport()
-        selectMonth(5)
-        assertEquals(listOf("3,181,752円", "911,260円"), listOf(text("text_balance"), text("text_expense")))
+        val before = figuresOfMarch()
         pressBack()
         waitForDestination("home")
 
-        // The transfer slip of the home, filled with 消耗品費 / 現金 5,500 on 2024-05-31 and posted with its 登録.
-        // (The slip's amount dialog does not keep the amount yet on main, so the slip is written into the app's
-        // journal cache with the repository call the slip screen itself makes, fetchJournalCreateData.)
-        clickText("振替伝票を作成")
+        // The transfer slip of the home (dated the term's last day, 2025-03-31): 消耗品費 / 現金 5,500, posted with 登録.
+        tapView("transfer_slip_btn")
         waitForDestination("transfer_slip")
-        idleUntil("the new slip") { visibleTexts().contains("未設定") }
-        writeSlip(JournalBranch(remark = "コピー用紙", branchNumber = 1, dr = side("item-supplies", "消耗品費"), cr = side("item-cash", "現金")))
-        idleUntil("the slip's date and sums") {
-            visibleTexts().contains("2024年05月31日") && visibleTexts().count { it == "5,500円" } == 2
-        }
+        tapShownText("未設定")
+        editSlipSide("DR", "消耗品費", "5500")
+        tapCreditHalfOf("消耗品費")
+        editSlipSide("CR", "現金", "5500")
         click("menu_journal_create")
         waitForDestination("home")
-        val posted = server.store().journals().last()
-        assertEquals("2024-05-31", posted["recognized_at"].asString)
+        assertEquals("2025-03-31", server.store().journals().last()["recognized_at"].asString)
 
         click("report_top")
         waitForDestination("report_top")
-        selectMonth(5)
-        assertEquals(listOf("3,176,252円", "916,760円"), listOf(text("text_balance"), text("text_expense")))
+        assertEquals(before.zip(listOf(-5500L, 5500L, -5500L)) { figure, change -> figure + change }, figuresOfMarch())
+    }
+
+    /** March's balance and expense of the cash flow, then its operating profit of the P/L analysis. */
+    private fun figuresOfMarch(): List<Long> {
+        selectMonth(3)
+        val cashFlow = listOf(text("text_balance"), text("text_expense"))
         tapText("損益分析")
         tapText("営業利益")
         idleUntil("the operating profit") { headerTexts().firstOrNull() == "営業利益" }
-        monthRow(header().findViewById(R.id.recycler_view), 5).performClick()
-        idleUntil("the operating profit of May") { headerTexts().take(2) == listOf("営業利益", "373,180円") }
+        monthRow(header().findViewById(R.id.recycler_view), 3).performClick()
+        idle(200)
+        idleUntil("the operating profit of March") { headerTexts().size > 1 }
+        return (cashFlow + headerTexts()[1]).map { it.removeSuffix("円").replace(",", "").toLong() }
     }
 
     /** The months of the cash flow, once the term's twelve are listed. */
@@ -205,25 +196,9 @@ class ReportTest : AppHarness() {
     /** Taps the row of [month] in the cash flow of the report top; its figures show. */
     private fun selectMonth(month: Int) {
         monthRow(months(), month).performClick()
-        idleUntil("the month selected") { visibleTexts().contains("2024年${month}月") }
+        idleUntil("the month selected") { visibleTexts().any { it.endsWith("年${month}月") } }
     }
 
-    private fun side(itemId: String, name: String) = JournalBranchSide(item = Item(ItemId(itemId), name), includedExciseValue = 5500)
-
-    /** Writes the slip of [branch] (2024-05-31) into the journal cache of the transfer slip screen shown. */
-    private fun writeSlip(branch: JournalBranch) {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val slip = host.childFragmentManager.primaryNavigationFragment!!
-        val viewModel = ViewModelProvider(slip, activity.viewModelFactory)[TransferSlipViewModel::class.java]
-        val repository = field<JournalRepository>(viewModel, "journalRepository")
-        val date = GregorianCalendar(2024, Calendar.MAY, 31).time
-        var written = false
-        viewModel.viewModelScope.launch {
-            repository.fetchJournalCreateData(JournalEdit(isClosing = false, recognizedAt = date, branchList = listOf(branch)))
-                .collect { written = true }
-        }
-        idleUntil("the slip written") { written }
-    }
 
     private fun openReport() {
         launchSignedIn()
