@@ -102,14 +102,14 @@ class ReportTest : AppHarness() {
         val graph = header().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(field(monthRow(graph, 5).findViewById<LineChartView>(R.id.line_chart_view), "showCircle"))
         assertFalse(field(monthRow(graph, 4).findViewById<LineChartView>(R.id.line_chart_view), "showCircle"))
-        assertEquals(listOf(listOf("売上高", "1,353,000円"), listOf("売上原価", "440,000円")), shownRows().drop(1))
+        idleUntil("the month's details") { shownRows().drop(1) == listOf(listOf("売上高", "1,353,000円"), listOf("売上原価", "440,000円")) }
 
         // Another chip shows its own figure.
         tapText("営業利益")
         idleUntil("the operating profit") { headerTexts().firstOrNull() == "営業利益" }
         monthRow(header().findViewById(R.id.recycler_view), 5).performClick()
         idleUntil("the operating profit of May") { headerTexts().take(2) == listOf("営業利益", "378,680円") }
-        assertEquals(listOf(listOf("販売費及び一般管理費", "534,320円")), shownRows().drop(1))
+        idleUntil("the month's details") { shownRows().drop(1) == listOf(listOf("販売費及び一般管理費", "534,320円")) }
 
         // Drill-down: report unit → item → sub item, each of the month selected.
         tapText("販売費及び一般管理費")
@@ -148,7 +148,7 @@ class ReportTest : AppHarness() {
         idleUntil("the pre-deduction income") { headerTexts().firstOrNull() == "所得金額（青色申告特別控除前）" }
         monthRow(header().findViewById(R.id.recycler_view), 2).performClick()
         idleUntil("February") { headerTexts().take(2) == listOf("所得金額（青色申告特別控除前）", "-7,580円") }
-        assertEquals(listOf(listOf("販売費及び一般管理費", "7,580円")), shownRows().drop(1))
+        idleUntil("February's details") { shownRows().drop(1) == listOf(listOf("販売費及び一般管理費", "7,580円")) }
     }
 
     @Test
@@ -182,8 +182,9 @@ class ReportTest : AppHarness() {
         tapText("営業利益")
         idleUntil("the operating profit") { headerTexts().firstOrNull() == "営業利益" }
         monthRow(header().findViewById(R.id.recycler_view), 3).performClick()
-        idle(200)
-        idleUntil("the operating profit of March") { headerTexts().size > 1 }
+        idleUntil("the operating profit of March") {
+            field(monthRow(header().findViewById(R.id.recycler_view), 3).findViewById<LineChartView>(R.id.line_chart_view), "showCircle")
+        }
         return (cashFlow + headerTexts()[1]).map { it.removeSuffix("円").replace(",", "").toLong() }
     }
 
