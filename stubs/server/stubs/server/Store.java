@@ -126,6 +126,10 @@ public final class Store {
                         "caption", mailTypes.get(i), "flag", bool(m, "flag", false)));
             }
         }
+        for (JsonObject f : objs(a(seed, "files"))) {
+            files.put(str(f, "id"), new UploadedFile(str(f, "id"), str(f, "file_name"), str(f, "content_type"),
+                    java.util.Base64.getDecoder().decode(str(f, "base64")), null));
+        }
         loadSeedJournals(objs(a(seed, "journals")));
     }
 
@@ -150,7 +154,7 @@ public final class Store {
             }
             JsonObject j = obj("id", str(s, "id"), "term", str(s, "term"), "number", 0,
                     "recognized_at", str(s, "date"), "is_closing", false,
-                    "tags", a(s, "tags"), "mf_files", new JsonArray(), "act", str(s, "act"),
+                    "tags", a(s, "tags"), "mf_files", has(s, "mf_files") ? a(s, "mf_files").deepCopy() : new JsonArray(), "act", str(s, "act"),
                     "created_at", str(s, "date").replace('-', '/') + " 10:00", "branches", branches);
             loaded.add(j);
         }
@@ -402,7 +406,7 @@ public final class Store {
         JsonArray list = new JsonArray();
         for (String id : Json.strs(a(journal, "mf_files"))) {
             UploadedFile f = files.get(id);
-            if (f != null) list.add(obj("id", id, "url", f.url()));
+            if (f != null) list.add(obj("id", id, "url", f.url() != null ? f.url() : baseUrl + "/files/" + id));
         }
         return list;
     }
@@ -563,6 +567,11 @@ public final class Store {
             list.add(r);
         }
         return list;
+    }
+
+    /** A journal deleted elsewhere (another device, the web app): gone from the server without the app knowing. */
+    public synchronized void deleteJournalElsewhere(String id) {
+        journals.remove(id);
     }
 
     public synchronized List<UploadedFile> uploadedFiles() {

@@ -180,6 +180,69 @@ abstract class AppHarness {
         }
     }
 
+    /** Taps, as a finger does (a touch down and up at its centre), the shown text [text] of the app's window or dialog. */
+    fun tapText(text: String) {
+        val root = shownDialog()?.window?.decorView ?: activity.window.decorView
+        val target = findShownText(root, text) ?: throw AssertionError("no shown text \"$text\" in ${visibleTexts()}")
+        val rect = android.graphics.Rect()
+        target.getGlobalVisibleRect(rect)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, rect.exactCenterX(), rect.exactCenterY(), 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle(300)
+    }
+
+    /** Whether the text [text] is on screen (not scrolled or clipped away) in the app's window or dialog. */
+    fun isTextShown(text: String): Boolean =
+        findShownText(shownDialog()?.window?.decorView ?: activity.window.decorView, text) != null
+
+    private fun findShownText(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text && view.getGlobalVisibleRect(android.graphics.Rect())) return view
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) findShownText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The dialog shown over the screen, if any. */
+    fun shownDialog(): android.app.Dialog? =
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts of the dialog shown (title, message, buttons). */
+    fun dialogTexts(): List<String> = mutableListOf<String>().also { out ->
+        shownDialog()?.window?.decorView?.let { collectTexts(it, out) }
+    }
+
+    /** The user presses the system back button. */
+    fun pressBack() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    /** Drags a finger over [view] from its centre by [dy] pixels (negative: up, scrolling a list on; positive: down, pulling to refresh). */
+    fun drag(view: View, dy: Float) {
+        val rect = android.graphics.Rect()
+        view.getGlobalVisibleRect(rect)
+        val root = view.rootView
+        val x = rect.exactCenterX()
+        val y = if (dy < 0) rect.bottom - 10f else rect.top + 10f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, atY: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, atY, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, y)
+        for (i in 1..10) {
+            idle(16)
+            send(android.view.MotionEvent.ACTION_MOVE, y + dy * i / 10)
+        }
+        send(android.view.MotionEvent.ACTION_UP, y + dy)
+        idle(500)
+    }
+
     companion object {
         const val ApplicationId = "com.bralator.ca_android2"
         const val TIMEOUT_MS = 20_000L
