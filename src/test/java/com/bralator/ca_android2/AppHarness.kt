@@ -1,13 +1,20 @@
 package com.bralator.ca_android2
 
+import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
@@ -17,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.LooperMode
 import stubs.server.StubServer
 import java.time.Duration
@@ -80,17 +88,18 @@ abstract class AppHarness {
         idle()
     }
 
-    /** A signed-in start: launches the app, signs in through the stand-in sign-in, and starts the app again. */
+    /** A signed-in start: launches the app and signs in through the stand-in sign-in (the app then shows home). */
     fun launchSignedIn(): MainActivity {
         launch()
         signIn()
-        return relaunch()
+        return activity
     }
 
     /**
      * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
      * the URL the app opened, and hands its redirect deep link back to the app; returns once the app has stored the
-     * session the server answered (and, for a user with an office, the current term).
+     * session the server answered and shows the screen it goes to after sign-in (home; the initial setting for a new
+     * user).
      */
     fun signIn(asNewUser: Boolean = false) {
         waitForDestination("auth_fragment")
@@ -105,17 +114,30 @@ abstract class AppHarness {
         }
         deliverDeepLink(server.authorize(opened!!.data.toString()))
         val appEnvironment = activity.appEnvironment
-        idleUntil("the session") {
+        idleUntil("the session and the screen after sign-in") {
             appEnvironment.login() && appEnvironment.userEmail().isNotEmpty() &&
-                (asNewUser || appEnvironment.hasCurrentTermId())
+                (asNewUser || appEnvironment.hasCurrentTermId()) &&
+                currentDestination() !in listOf(null, "auth_fragment", "receive_deeplink_mfid_auth")
         }
         idle(500)
     }
 
-    /** Delivers [url] to the running activity as the system delivers a link the app handles. */
+    /**
+     * Delivers [url] to the running activity as the system delivers a link the app handles: MainActivity is
+     * singleTask, so the intent comes with FLAG_ACTIVITY_NEW_TASK, on which Navigation starts the activity again
+     * with the link's back stack (the start screen under the linked screen); that new start is run here.
+     */
     fun deliverDeepLink(url: String) {
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        val shadowActivity = shadowOf(activity)
+        while (shadowActivity.nextStartedActivity != null) Unit
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         idle()
+        if (activity.isFinishing) {
+            val restart = shadowActivity.nextStartedActivity ?: throw AssertionError("the app did not start again")
+            controller!!.pause().stop().destroy()
+            controller = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
+            idle()
+        }
     }
 
     /** The id name (as in the navigation graph) of the screen shown, or null before the graph is set. */
@@ -180,45 +202,127 @@ abstract class AppHarness {
         }
     }
 
-    /** Taps, as a finger does (a touch down and up at its centre), the shown text [text] of the app's window or dialog. */
-    fun tapText(text: String) {
-        val root = shownDialog()?.window?.decorView ?: activity.window.decorView
-        val target = findShownText(root, text) ?: throw AssertionError("no shown text \"$text\" in ${visibleTexts()}")
-        val rect = android.graphics.Rect()
-        target.getGlobalVisibleRect(rect)
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time, action, rect.exactCenterX(), rect.exactCenterY(), 0)
-            root.dispatchTouchEvent(event)
-            event.recycle()
+    /**
+     * The shown view whose text is [text] (exactly), in the activity's window or the latest dialog; lists of the
+     * screen are scrolled row by row until it is laid out. Fails when no such view can be brought into view.
+     */
+    fun findText(text: String): TextView {
+        shownText(text)?.let { return it }
+        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(i)
+                idle()
+                shownText(text)?.let { return it }
+            }
         }
-        idle(300)
+        throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
     }
 
-    /** Whether the text [text] is on screen (not scrolled or clipped away) in the app's window or dialog. */
-    fun isTextShown(text: String): Boolean =
-        findShownText(shownDialog()?.window?.decorView ?: activity.window.decorView, text) != null
+    /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
+    fun tapText(text: String) {
+        val target = findText(text)
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        idle()
+        val root = target.rootView
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        if (x >= root.width || y >= root.height) throw AssertionError("\"$text\" lies off the screen")
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(200)
+    }
 
-    private fun findShownText(view: View, text: String): View? {
+    /** The text of the snackbar shown at the bottom of the screen, or null when none shows. */
+    fun snackbarText(): String? = views(activity.window.decorView)
+        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text && it.isShown }
+        ?.let { (it as TextView).text.toString() }
+
+    private fun shownText(text: String): TextView? {
+        val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) +
+            activity.window.decorView
+        return roots.asSequence().flatMap { views(it) }.filterIsInstance<TextView>()
+            .firstOrNull { it.isShown && it.text.toString() == text }
+    }
+
+    /** [view] and every view under it. */
+    fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    /** Waits until the app opens a page in the browser (an ACTION_VIEW intent, e.g. a sign-in page); its URL. */
+    fun awaitBrowserPage(): Uri {
+        val shadowActivity = shadowOf(activity)
+        var opened: Intent? = null
+        idleUntil("a page to be opened in the browser") {
+            opened = shadowActivity.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            opened != null
+        }
+        return opened!!.data!!
+    }
+
+    /** Types [text] into the text field [idName] (replacing what it held). */
+    fun typeText(idName: String, text: String) {
+        (view(idName) as EditText).setText(text)
+        idle()
+    }
+
+    /** Picks the entry [text] of the drop-down list [idName] (an AutoCompleteTextView) as a tap on it does. */
+    fun chooseDropdownItem(idName: String, text: String) {
+        val field = view(idName) as AutoCompleteTextView
+        val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
+        field.showDropDown()
+        idle()
+        field.listSelection = position
+        field.performCompletion()
+        idle()
+    }
+
+    /** Taps the shown text [text] of the screen, or the clickable view that holds it (a list row). */
+    fun clickText(text: String) {
+        var target = findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no text $text on ${currentDestination()}: ${visibleTexts()}")
+        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("nothing clickable holds $text")
+        target.performClick()
+        idle()
+    }
+
+    private fun findShown(view: View, match: (View) -> Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == text && view.getGlobalVisibleRect(android.graphics.Rect())) return view
-        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) findShownText(view.getChildAt(i), text)?.let { return it }
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), match)?.let { return it }
         return null
     }
 
-    /** The dialog shown over the screen, if any. */
-    fun shownDialog(): android.app.Dialog? =
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog shown last over the screen, or null when none is showing. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** The texts of the dialog shown (title, message, buttons). */
-    fun dialogTexts(): List<String> = mutableListOf<String>().also { out ->
-        shownDialog()?.window?.decorView?.let { collectTexts(it, out) }
+    /** The texts of the dialog shown over the screen. */
+    fun dialogTexts(): List<String> =
+        shownDialog()?.window?.decorView?.let { mutableListOf<String>().also { out -> collectTexts(it, out) } } ?: emptyList()
+
+    /** Taps the view [id] of the dialog shown over the screen (e.g. android.R.id.button1, its positive button). */
+    fun clickInDialog(id: Int) {
+        val dialog = shownDialog() ?: throw AssertionError("no dialog on ${currentDestination()}")
+        dialog.findViewById<View>(id).performClick()
+        idle()
     }
 
-    /** The user presses the system back button. */
+    /** The user presses back: on the shown dialog if there is one, else on the activity. */
+    @Suppress("DEPRECATION")
     fun pressBack() {
-        activity.onBackPressed()
+        shownDialog()?.onBackPressed() ?: activity.onBackPressed()
         idle()
+    }
+
+    /** The URLs the app opened outside itself (browser, Custom Tabs) since the last call, oldest first. */
+    fun openedUrls(): List<String> {
+        val shadowActivity = shadowOf(activity)
+        return generateSequence { shadowActivity.nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW }.map { it.dataString.orEmpty() }.toList().asReversed()
     }
 
     /** Drags a finger over [view] from its centre by [dy] pixels (negative: up, scrolling a list on; positive: down, pulling to refresh). */
