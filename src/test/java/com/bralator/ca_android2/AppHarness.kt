@@ -208,7 +208,7 @@ abstract class AppHarness {
      */
     fun findText(text: String): TextView {
         shownText(text)?.let { return it }
-        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is androidx.viewpager2.widget.ViewPager2 && it.getGlobalVisibleRect(Rect()) }) {
             for (i in 0 until (list.adapter?.itemCount ?: 0)) {
                 list.scrollToPosition(i)
                 idle()

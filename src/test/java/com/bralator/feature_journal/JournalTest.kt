@@ -1,0 +1,293 @@
+package com.bralator.feature_journal
+
+import android.graphics.Rect
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.bralator.ca_android2.AppHarness
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** The journal screens (list, detail, edit and its pickers), each reached from the app's start through the journal tab. */
+@Config(qualifiers = "w411dp-h1400dp")
+class JournalTest : AppHarness() {
+
+    @Test
+    fun listPagesRefreshesAndOpensTheDetailWhoseJournalCanBeDeleted() {
+        openMayJournals()
+        // one tab per month of the current term (April to March) after "all"
+        assertTrue(visibleTexts().containsAll(listOf("第5期", "すべて", "4月", "5月", "3月")))
+        assertEquals(20, shownList().adapter!!.itemCount)
+
+        // scrolling to the end loads the second page: the oldest journal of May shows
+        scrollListTo("5月分 事務所家賃")
+        assertEquals(25, shownList().adapter!!.itemCount)
+
+        // a journal deleted elsewhere is gone after pulling the list down
+        server.store().deleteJournalElsewhere("j-c5-25")
+        shownList().scrollToPosition(0)
+        idle(300)
+        assertTrue(visibleTexts().contains("文房具"))
+        drag(shownList(), 600f)
+        idleUntil("the refreshed list") { !visibleTexts().contains("文房具") && visibleTexts().contains("5月分請求") }
+
+        // the detail: branches, department, tags and the attached image
+        tapText("大阪出張 新幹線")
+        waitForDestination("journal_detail")
+        idleUntil("the detail") {
+            visibleTexts().containsAll(
+                listOf("2024年05月23日", "旅費交通費", "新幹線・出張", "27,000円", "大阪営業所", "未払金", "三井住友カード", "大阪出張 新幹線", "出張")
+            )
+        }
+        idleUntil("the image") { (view("img_mf_file") as ImageView).drawable != null }
+
+        // delete it from its edit screen, after confirming
+        click("menu_journal_edit")
+        waitForDestination("journal_edit")
+        tapText("この仕訳を削除する")
+        idleUntil("the confirm dialog") { dialogTexts().containsAll(listOf("キャンセル", "削除")) }
+        clickInDialog(android.R.id.button2) // cancel
+        assertEquals("journal_edit", currentDestination())
+        tapText("この仕訳を削除する")
+        idleUntil("the confirm dialog") { dialogTexts().contains("削除") }
+        clickInDialog(android.R.id.button1)
+        waitForDestination("journal_list_container")
+        idleUntil("the journal gone from the server") { server.store().journals().none { it.id() == "j-c5-16" } }
+        idle(500)
+        assertFalse(visibleTexts().contains("大阪出張 新幹線"))
+        scrollListTo("5月分 事務所家賃")
+        assertFalse(visibleTexts().contains("大阪出張 新幹線"))
+    }
+
+    @Test
+    fun editingAJournalPutsItsDateTagsImageAndClosingFlagAndLeavingAsksFirst() {
+        openMayJournals()
+        tapText("大阪出張 新幹線")
+        waitForDestination("journal_detail")
+        idleUntil("the image") { (view("img_mf_file") as ImageView).drawable != null }
+        // view the image
+        click("img_mf_file")
+        waitForDestination("journal_mffile_detail")
+        pressBack()
+        waitForDestination("journal_detail")
+
+        click("menu_journal_edit")
+        waitForDestination("journal_edit")
+        idleUntil("the edit screen") { visibleTexts().contains("2024年05月23日") }
+
+        // the date, from a calendar limited to the term
+        tapText("2024年05月23日")
+        idleUntil("the calendar") { shownDialog() != null }
+        tapText("20")
+        clickInDialog(com.google.android.material.R.id.confirm_button)
+        idleUntil("the new date") { visibleTexts().contains("2024年05月20日") }
+
+        // tags: search and select one, add a new one
+        tapText("＋ タグを追加")
+        waitForDestination("journal_tag_edit")
+        idleUntil("the tags") { visibleTexts().containsAll(listOf("出張", "経費精算", "要確認")) }
+        search("経費")
+        idleUntil("the found tag") { visibleTexts().contains("経費精算") && !visibleTexts().contains("要確認") }
+        tapText("経費精算")
+        idle(500)
+        search("大阪")
+        idleUntil("the row adding the tag") { visibleTexts().any { "大阪" in it } }
+        println("TAGS " + visibleTexts())
+        tapText(visibleTexts().first { "大阪" in it })
+        idle(500)
+        pressBack()
+        waitForDestination("journal_edit")
+        idleUntil("the tags on the edit screen") { visibleTexts().containsAll(listOf("出張", "経費精算", "大阪")) }
+
+        // the image: rotate it and save the rotated copy
+        click("img_mf_file")
+        waitForDestination("journal_mffile_edit")
+        idleUntil("the image") { (view("image") as ImageView).drawable != null }
+        click("btn_rotate_right")
+        println("MENU " + visibleTexts())
+        click("menu_mffile_edit")
+        waitForDestination("journal_edit")
+        val uploaded = server.store().uploadedFiles().filter { it.id() != "mf-seed-receipt" }
+        assertEquals(1, uploaded.size)
+
+        // leaving asks first; cancel keeps the draft
+        pressBack()
+        idleUntil("the stop dialog") { dialogTexts().containsAll(listOf("キャンセル", "やめる")) }
+        clickInDialog(android.R.id.button2)
+        assertEquals("journal_edit", currentDestination())
+        assertTrue(visibleTexts().contains("2024年05月20日"))
+
+        tapText("保存する")
+        waitForDestination("journal_detail")
+        idleUntil("the saved detail") { visibleTexts().containsAll(listOf("2024年05月20日", "出張", "経費精算", "大阪")) }
+        val saved = journalOnServer("j-c5-16")
+        assertEquals("2024-05-20", saved["recognized_at"].asString)
+        assertEquals(setOf("出張", "経費精算", "大阪"), saved["tags"].asJsonArray.map { it.asString }.toSet())
+        assertEquals(uploaded[0].id(), saved["mf_files"].asJsonArray[0].asJsonObject["id"].asString)
+
+        // the closing flag moves the date to the term's end; stopping discards it
+        click("menu_journal_edit")
+        waitForDestination("journal_edit")
+        idleUntil("the edit screen") { visibleTexts().contains("2024年05月20日") }
+        click("switch_material")
+        idleUntil("the term's end") { visibleTexts().contains("2025年03月31日") }
+        pressBack()
+        idleUntil("the stop dialog") { dialogTexts().contains("やめる") }
+        clickInDialog(android.R.id.button1)
+        waitForDestination("journal_detail")
+        assertFalse(journalOnServer("j-c5-16")["is_closing"].asBoolean)
+
+        click("menu_journal_edit")
+        waitForDestination("journal_edit")
+        idleUntil("the edit screen") { visibleTexts().contains("2024年05月20日") }
+        click("switch_material")
+        idleUntil("the term's end") { visibleTexts().contains("2025年03月31日") }
+        // and the image deleted
+        click("img_mf_file")
+        waitForDestination("journal_mffile_edit")
+        click("btn_trash")
+        waitForDestination("journal_edit")
+        tapText("保存する")
+        waitForDestination("journal_detail")
+        idleUntil("the saved detail") { visibleTexts().contains("2025年03月31日") }
+        val closing = journalOnServer("j-c5-16")
+        assertTrue(closing["is_closing"].asBoolean)
+        assertEquals("2025-03-31", closing["recognized_at"].asString)
+        assertEquals(0, closing["mf_files"].asJsonArray.size())
+    }
+
+    @Test
+    fun editingBranchesWithThePickersKeepsDebitAndCreditBalanced() {
+        openMayJournals()
+        tapText("5月分給与")
+        waitForDestination("journal_detail")
+        click("menu_journal_edit")
+        waitForDestination("journal_edit")
+        idleUntil("both branches") { visibleTexts().containsAll(listOf("給料手当", "預り金", "30,000円")) }
+
+        // delete the second branch (after confirming)
+        tapText("預り金")
+        waitForDestination("journal_branch_edit")
+        click("btn_delete")
+        idleUntil("the confirm dialog") { dialogTexts().contains("削除") }
+        clickInDialog(android.R.id.button1)
+        waitForDestination("journal_edit")
+        idleUntil("the branch gone") { !visibleTexts().contains("預り金") }
+
+        // the balance rule: debit 280,000 ≠ credit 250,000
+        tapText("保存する")
+        idleUntil("the validator's message") { snackbarText() == "借方と貸方の合計金額が一致していません" }
+        assertEquals("journal_edit", currentDestination())
+        assertEquals(2, journalOnServer("j-c5-18")["journal_branches"].asJsonArray.size())
+
+        // the debit side: item and sub item, tax category, department
+        tapText("給料手当")
+        waitForDestination("journal_branch_edit")
+        click("view_click_item")
+        waitForDestination("journal_item_select")
+        idleUntil("the items") { visibleTexts().contains("旅費交通費") }
+        tapText("旅費交通費")
+        waitForDestination("journal_sub_item_select")
+        idleUntil("the sub items") { visibleTexts().contains("タクシー") }
+        tapText("タクシー")
+        waitForDestination("journal_branch_edit")
+        idleUntil("the item") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー")) }
+
+        click("view_click_excise")
+        waitForDestination("journal_excise_label_select")
+        idleUntil("the excise labels") { visibleTexts().contains("8%（軽減）") }
+        println("EXCISES " + visibleTexts())
+        tapText("8%（軽減）")
+        waitForDestination("journal_excise_select")
+        println("EXCISE " + visibleTexts())
+        val excise = visibleTexts().first { "8%（軽）" in it }
+        tapText(excise)
+        waitForDestination("journal_branch_edit")
+        idleUntil("the excise") { visibleTexts().contains(excise) }
+
+        click("view_click_dept")
+        waitForDestination("journal_dept_select")
+        idleUntil("the depts") { visibleTexts().contains("営業部") }
+        tapText("営業部")
+        waitForDestination("journal_branch_edit")
+        idleUntil("the dept") { visibleTexts().contains("営業部") }
+
+        // the credit side: its amount through the money dialog
+        tapText("普通預金")
+        idle(300)
+        click("view_click_value")
+        idleUntil("the money dialog") { dialogTexts().contains("金額を入力") }
+        shownDialog()!!.findViewById<EditText>(R.id.edit_text).setText("280000")
+        tapText("完了")
+        idleUntil("the amount") { visibleTexts().count { it == "280,000円" } >= 2 }
+        click("menu_journal_edit_done")
+        waitForDestination("journal_edit")
+        idleUntil("the branch") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー", "営業部", excise)) }
+
+        // the memo: at most 200 characters, no line break
+        tapText("5月分給与")
+        idleUntil("the remark dialog") { shownDialog()?.findViewById<EditText>(R.id.edit_text) != null }
+        val field = shownDialog()!!.findViewById<EditText>(R.id.edit_text)
+        field.setText("あ".repeat(201))
+        tapText("完了")
+        idleUntil("the length error") { field.error != null }
+        println("ERR " + field.error)
+        field.setText("5月分\n給与")
+        tapText("完了")
+        idleUntil("the line break error") { field.error?.toString()?.contains("改行") == true }
+        field.setText("5月分 出張旅費精算")
+        tapText("完了")
+        idleUntil("the new memo") { shownDialog() == null && visibleTexts().contains("5月分 出張旅費精算") }
+
+        tapText("保存する")
+        waitForDestination("journal_detail")
+        idleUntil("the saved detail") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー", "営業部", "5月分 出張旅費精算")) }
+        val branches = journalOnServer("j-c5-18")["journal_branches"].asJsonArray
+        assertEquals(1, branches.size())
+        val branch = branches[0].asJsonObject
+        assertEquals("5月分 出張旅費精算", branch["remark"].asString)
+        val dr = branch["dr"].asJsonObject
+        assertEquals("item-travel", dr["item"].asJsonObject["id"].asString)
+        assertEquals("sub-taxi", dr["sub_item"].asJsonObject["id"].asString)
+        assertEquals(excise, dr["excise"].asJsonObject["name"].asString)
+        assertEquals("営業部", dr["dept"].asJsonObject["name"].asString)
+        assertEquals(280000, dr["included_excise_value"].asLong)
+        assertEquals(280000, branch["cr"].asJsonObject["included_excise_value"].asLong)
+    }
+
+    private fun openMayJournals() {
+        launchSignedIn()
+        tapText("仕訳")
+        waitForDestination("journal_list_container")
+        tapText("5月")
+        idleUntil("May's journals") { visibleTexts().contains("文房具") }
+    }
+
+    private fun shownList(): RecyclerView = views(activity.window.decorView).filterIsInstance<RecyclerView>()
+        .single { it.id == R.id.recycler_view && it.isShown && it.getGlobalVisibleRect(Rect()) }
+
+    /** Scrolls the shown list as a finger does until [text] shows. */
+    private fun scrollListTo(text: String) {
+        repeat(20) {
+            if (visibleTexts().contains(text)) return
+            drag(shownList(), -500f)
+            idle(300)
+        }
+        throw AssertionError("\"$text\" not in the list: ${visibleTexts()}")
+    }
+
+    private fun search(query: String) {
+        views(activity.window.decorView).filterIsInstance<SearchView>().single { it.isShown }.setQuery(query, false)
+        idle(300)
+    }
+
+    private fun JsonObject.id() = this["id"].asString
+
+    private fun journalOnServer(id: String): JsonObject = server.store().journals().single { it.id() == id }
+}
