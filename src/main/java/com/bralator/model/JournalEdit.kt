@@ -188,6 +188,6 @@ data class JournalEdit(
         return 0
     }
 
-    fun mfFileUrl(): String? = editFileUri ?: mfFileList?.get(0)?.url
+    fun mfFileUrl(): String? = editFileUri ?: mfFileList?.firstOrNull()?.url
 
 }

@@ -35,6 +35,7 @@ class JournalTest : AppHarness() {
         idle(300)
         assertTrue(visibleTexts().contains("文房具"))
         drag(shownList(), 600f)
+        drawFrames()
         idleUntil("the refreshed list") { !visibleTexts().contains("文房具") && visibleTexts().contains("5月分請求") }
 
         // the detail: branches, department, tags and the attached image
@@ -73,7 +74,7 @@ class JournalTest : AppHarness() {
         idleUntil("the image") { (view("img_mf_file") as ImageView).drawable != null }
         // view the image
         click("img_mf_file")
-        waitForDestination("journal_mffile_detail")
+        waitForDestination("mffile_detail")
         pressBack()
         waitForDestination("journal_detail")
 
@@ -90,7 +91,7 @@ class JournalTest : AppHarness() {
 
         // tags: search and select one, add a new one
         tapText("＋ タグを追加")
-        waitForDestination("journal_tag_edit")
+        waitForDestination("tag_edit")
         idleUntil("the tags") { visibleTexts().containsAll(listOf("出張", "経費精算", "要確認")) }
         search("経費")
         idleUntil("the found tag") { visibleTexts().contains("経費精算") && !visibleTexts().contains("要確認") }
@@ -107,7 +108,7 @@ class JournalTest : AppHarness() {
 
         // the image: rotate it and save the rotated copy
         click("img_mf_file")
-        waitForDestination("journal_mffile_edit")
+        waitForDestination("mffile_edit")
         idleUntil("the image") { (view("image") as ImageView).drawable != null }
         click("btn_rotate_right")
         println("MENU " + visibleTexts())
@@ -150,7 +151,7 @@ class JournalTest : AppHarness() {
         idleUntil("the term's end") { visibleTexts().contains("2025年03月31日") }
         // and the image deleted
         click("img_mf_file")
-        waitForDestination("journal_mffile_edit")
+        waitForDestination("mffile_edit")
         click("btn_trash")
         waitForDestination("journal_edit")
         tapText("保存する")
@@ -280,6 +281,16 @@ class JournalTest : AppHarness() {
             idle(300)
         }
         throw AssertionError("\"$text\" not in the list: ${visibleTexts()}")
+    }
+
+    /** Lets the view animations run (the swipe-refresh spinner calls its listener when its animation ends): draws frames. */
+    private fun drawFrames() {
+        val root = activity.window.decorView
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(40) {
+            idle(16)
+            root.draw(canvas)
+        }
     }
 
     private fun search(query: String) {
