@@ -34,8 +34,7 @@ class JournalTest : AppHarness() {
         shownList().scrollToPosition(0)
         idle(300)
         assertTrue(visibleTexts().contains("文房具"))
-        drag(shownList(), 600f)
-        drawFrames()
+        pullToRefresh()
         idleUntil("the refreshed list") { !visibleTexts().contains("文房具") && visibleTexts().contains("5月分請求") }
 
         // the detail: branches, department, tags and the attached image
@@ -51,6 +50,7 @@ class JournalTest : AppHarness() {
         // delete it from its edit screen, after confirming
         click("menu_journal_edit")
         waitForDestination("journal_edit")
+        idleUntil("the edit screen") { visibleTexts().contains("この仕訳を削除する") }
         tapText("この仕訳を削除する")
         idleUntil("the confirm dialog") { dialogTexts().containsAll(listOf("キャンセル", "削除")) }
         clickInDialog(android.R.id.button2) // cancel
@@ -96,10 +96,9 @@ class JournalTest : AppHarness() {
         search("経費")
         idleUntil("the found tag") { visibleTexts().contains("経費精算") && !visibleTexts().contains("要確認") }
         tapText("経費精算")
-        idle(500)
+        idleUntil("the tag selected") { views(shownList()).any { it.id == R.id.img_selected && it.isShown } }
         search("大阪")
         idleUntil("the row adding the tag") { visibleTexts().any { "大阪" in it } }
-        println("TAGS " + visibleTexts())
         tapText(visibleTexts().first { "大阪" in it })
         idle(500)
         pressBack()
@@ -111,7 +110,6 @@ class JournalTest : AppHarness() {
         waitForDestination("mffile_edit")
         idleUntil("the image") { (view("image") as ImageView).drawable != null }
         click("btn_rotate_right")
-        println("MENU " + visibleTexts())
         click("menu_mffile_edit")
         waitForDestination("journal_edit")
         val uploaded = server.store().uploadedFiles().filter { it.id() != "mf-seed-receipt" }
@@ -283,13 +281,35 @@ class JournalTest : AppHarness() {
         throw AssertionError("\"$text\" not in the list: ${visibleTexts()}")
     }
 
-    /** Lets the view animations run (the swipe-refresh spinner calls its listener when its animation ends): draws frames. */
-    private fun drawFrames() {
-        val root = activity.window.decorView
-        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
-        repeat(40) {
+    /** Pulls the shown list down until its spinner shows and lets the spinner run (the list refreshes). */
+    private fun pullToRefresh() {
+        val swipe = shownList().parent as androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true)
+        try {
+            drag(shownList(), 600f)
+            assertTrue(swipe.isRefreshing)
+            drawFrames(swipe)
+        } finally {
+            org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
+        }
+    }
+
+    /**
+     * Lets the spinner's view animation of [swipe] run to its end as the host's frames do (Robolectric draws no
+     * frames): each frame draws the animated child at the current time; the layout calls its refresh listener when
+     * the animation ends.
+     */
+    private fun drawFrames(swipe: android.view.ViewGroup) {
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(swipe.width, swipe.height, android.graphics.Bitmap.Config.ARGB_8888))
+        val draw = android.view.View::class.java.getDeclaredMethod(
+            "draw", android.graphics.Canvas::class.java, android.view.ViewGroup::class.java, Long::class.javaPrimitiveType
+        ).apply { isAccessible = true }
+        repeat(60) {
             idle(16)
-            root.draw(canvas)
+            for (i in 0 until swipe.childCount) {
+                val child = swipe.getChildAt(i)
+                if (child.animation != null) draw.invoke(child, canvas, swipe, android.os.SystemClock.uptimeMillis())
+            }
         }
     }
 
