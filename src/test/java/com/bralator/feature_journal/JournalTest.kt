@@ -201,10 +201,8 @@ class JournalTest : AppHarness() {
         click("view_click_excise")
         waitForDestination("journal_excise_label_select")
         idleUntil("the excise labels") { visibleTexts().contains("8%（軽減）") }
-        println("EXCISES " + visibleTexts())
         tapText("8%（軽減）")
         waitForDestination("journal_excise_select")
-        println("EXCISE " + visibleTexts())
         val excise = visibleTexts().first { "8%（軽）" in it }
         tapText(excise)
         waitForDestination("journal_branch_edit")
@@ -234,13 +232,15 @@ class JournalTest : AppHarness() {
         idleUntil("the remark dialog") { shownDialog()?.findViewById<EditText>(R.id.edit_text) != null }
         val field = shownDialog()!!.findViewById<EditText>(R.id.edit_text)
         field.setText("あ".repeat(201))
+        idle(300)
         tapText("完了")
         idleUntil("the length error") { field.error != null }
-        println("ERR " + field.error)
         field.setText("5月分\n給与")
+        idle(300)
         tapText("完了")
         idleUntil("the line break error") { field.error?.toString()?.contains("改行") == true }
         field.setText("5月分 出張旅費精算")
+        idle(300)
         tapText("完了")
         idleUntil("the new memo") { shownDialog() == null && visibleTexts().contains("5月分 出張旅費精算") }
 

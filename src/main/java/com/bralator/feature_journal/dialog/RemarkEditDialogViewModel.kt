@@ -8,6 +8,7 @@ import com.bralator.feature_journal.validator.RemarkValidator
 import com.bralator.repository.JournalRepository
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 class RemarkEditDialogViewModel @AssistedInject constructor(
@@ -22,7 +23,8 @@ class RemarkEditDialogViewModel @AssistedInject constructor(
     val remarkValidatorResult: LiveData<RemarkValidator.Result> = _remarkValidatorResult
 
     fun updateRemark() {
-        viewModelScope.launch {
+        // the dialog closes right after: the write must outlive this ViewModel
+        viewModelScope.launch(NonCancellable) {
             journalRepository.updateRemark(argBranchNumber, remark.value ?: "")
         }
     }
