@@ -77,7 +77,7 @@ class JournalTest : AppHarness() {
         waitForDestination("mffile_detail")
         pressBack()
         waitForDestination("journal_detail")
-
+        idleUntil("the detail") { visibleTexts().contains("大阪出張 新幹線") }
         click("menu_journal_edit")
         waitForDestination("journal_edit")
         idleUntil("the edit screen") { visibleTexts().contains("2024年05月23日") }
@@ -166,6 +166,7 @@ class JournalTest : AppHarness() {
         openMayJournals()
         tapText("5月分給与")
         waitForDestination("journal_detail")
+        idleUntil("the detail") { visibleTexts().contains("源泉所得税・住民税") }
         click("menu_journal_edit")
         waitForDestination("journal_edit")
         idleUntil("both branches") { visibleTexts().containsAll(listOf("給料手当", "預り金", "30,000円")) }
