@@ -317,7 +317,9 @@ class JournalTest : AppHarness() {
         val draw = android.view.View::class.java.getDeclaredMethod(
             "draw", android.graphics.Canvas::class.java, android.view.ViewGroup::class.java, Long::class.javaPrimitiveType
         ).apply { isAccessible = true }
-        repeat(60) {
+        // frames at the pace of the clock: the list's refresh (network, database) runs on real threads meanwhile
+        repeat(120) {
+            Thread.sleep(16)
             idle(16)
             for (i in 0 until swipe.childCount) {
                 val child = swipe.getChildAt(i)
