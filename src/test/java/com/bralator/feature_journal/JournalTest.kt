@@ -183,6 +183,20 @@ class JournalTest : AppHarness() {
         waitForDestination("journal_edit")
         idleUntil("both branches") { visibleTexts().containsAll(listOf("給料手当", "預り金", "30,000円")) }
 
+        // leaving a changed branch asks first: "stop" discards the change
+        tapText("預り金")
+        waitForDestination("journal_branch_edit")
+        click("view_click_value")
+        idleUntil("the money dialog") { dialogTexts().contains("金額を入力") }
+        shownDialog()!!.findViewById<EditText>(R.id.edit_text).setText("40000")
+        tapText("完了")
+        idleUntil("the amount") { visibleTexts().contains("40,000円") }
+        pressBack()
+        idleUntil("the stop dialog") { dialogTexts().containsAll(listOf("明細の編集をやめますか？", "キャンセル", "やめる")) }
+        tapText("やめる")
+        waitForDestination("journal_edit")
+        idleUntil("the branch as it was") { visibleTexts().contains("30,000円") && !visibleTexts().contains("40,000円") }
+
         // delete the second branch (after confirming)
         tapText("預り金")
         waitForDestination("journal_branch_edit")
@@ -227,6 +241,12 @@ class JournalTest : AppHarness() {
         tapText("営業部")
         waitForDestination("journal_branch_edit")
         idleUntil("the dept") { visibleTexts().contains("営業部") }
+        // "cancel" on the stop dialog keeps the changes
+        pressBack()
+        idleUntil("the stop dialog") { dialogTexts().contains("キャンセル") }
+        tapText("キャンセル")
+        assertEquals("journal_branch_edit", currentDestination())
+        assertTrue(visibleTexts().containsAll(listOf("旅費交通費", "タクシー", "営業部")))
 
         // the credit side: its amount through the money dialog
         tapText("普通預金")
