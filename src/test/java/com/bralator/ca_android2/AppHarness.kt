@@ -204,18 +204,22 @@ abstract class AppHarness {
 
     /**
      * The shown view whose text is [text] (exactly), in the activity's window or the latest dialog; lists of the
-     * screen are scrolled row by row until it is laid out. Fails when no such view can be brought into view.
+     * screen are scrolled row by row until it is laid out. Fails when no such view shows within [timeoutMs].
      */
-    fun findText(text: String): TextView {
-        shownText(text)?.let { return it }
-        for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is androidx.viewpager2.widget.ViewPager2 && it.getGlobalVisibleRect(Rect()) }) {
-            for (i in 0 until (list.adapter?.itemCount ?: 0)) {
-                list.scrollToPosition(i)
-                idle()
-                shownText(text)?.let { return it }
+    fun findText(text: String, timeoutMs: Long = TIMEOUT_MS): TextView {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shownText(text)?.let { return it }
+            for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is androidx.viewpager2.widget.ViewPager2 && it.getGlobalVisibleRect(Rect()) }) {
+                for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+                    list.scrollToPosition(i)
+                    idle()
+                    shownText(text)?.let { return it }
+                }
             }
+            if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
+            idle(100)
         }
-        throw AssertionError("no \"$text\" on ${currentDestination()}: ${visibleTexts()}")
     }
 
     /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
@@ -283,10 +287,10 @@ abstract class AppHarness {
 
     /** Taps the shown text [text] of the screen, or the clickable view that holds it (a list row). */
     fun clickText(text: String) {
-        var target = findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }
-            ?: throw AssertionError("no text $text on ${currentDestination()}: ${visibleTexts()}")
-        while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("nothing clickable holds $text")
-        target.performClick()
+        var target: View? = null
+        idleUntil("text $text") { findShown(activity.window.decorView) { it is TextView && it.text.toString() == text }.also { target = it } != null }
+        while (!target!!.isClickable) target = target!!.parent as? View ?: throw AssertionError("nothing clickable holds $text")
+        target!!.performClick()
         idle()
     }
 
@@ -345,6 +349,77 @@ abstract class AppHarness {
         }
         send(android.view.MotionEvent.ACTION_UP, y + dy)
         idle(500)
+    }
+
+    /** The root views of the app's windows (the activity's, then dialogs and bottom sheets), the topmost last. */
+    fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it.isAttachedToWindow }
+    }
+
+    /** The texts shown in every window of the app (dialogs and bottom sheets included). */
+    fun textsOnScreen(): List<String> = mutableListOf<String>().also { out -> windowRoots().forEach { collectTexts(it, out) } }
+
+    /** Waits until a text is shown in any window (a bottom sheet too) and taps it as a finger does ([tap]). */
+    fun tapShownText(text: String, timeoutMs: Long = TIMEOUT_MS) =
+        tap(awaitShown("the text \"$text\"", timeoutMs) { it is TextView && it.text.toString() == text })
+
+    /** Waits until the view of id [idName] is shown in any window and taps it as a finger does. */
+    fun tapView(idName: String, timeoutMs: Long = TIMEOUT_MS) {
+        val id = activity.resources.getIdentifier(idName, "id", ApplicationId)
+        tap(awaitShown("the view $idName", timeoutMs) { it.id == id })
+    }
+
+    /** Waits for the shown view that [matches], from the topmost window down, scrolling the lists until one shows it. */
+    fun awaitShown(what: String, timeoutMs: Long = TIMEOUT_MS, matches: (View) -> Boolean): View {
+        var found: View? = null
+        idleUntil(what, timeoutMs) {
+            found = windowRoots().asReversed().firstNotNullOfOrNull { findShown(it, matches) }
+            if (found == null) windowRoots().forEach { if (!scrollLists(it, down = true)) scrollLists(it, down = false) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Touches the centre of [view] through its window (a press and a release), as a finger does. */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    /** Scrolls each shown list half a screen down, or back to its top; false if none moved. */
+    private fun scrollLists(view: View, down: Boolean): Boolean {
+        if (view.visibility != View.VISIBLE) return false
+        var moved = false
+        if (view is RecyclerView) {
+            if (down && view.canScrollVertically(1)) view.scrollBy(0, view.height / 2).also { moved = true }
+            if (!down && view.canScrollVertically(-1)) view.scrollToPosition(0).also { moved = true }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) moved = scrollLists(view.getChildAt(i), down) || moved
+        return moved
+    }
+
+    /**
+     * Clicks work again at the start of each test: the app's DebouncingOnClickListener ignores clicks until a
+     * runnable it posted runs; a test that failed inside a click leaves that runnable on its discarded looper, and
+     * the flag (a static the sandbox keeps) would then swallow every click of the tests after it.
+     */
+    @Before
+    fun enableClicks() {
+        com.bralator.ui_core.listener.DebouncingOnClickListener::class.java.getDeclaredField("enabled")
+            .apply { isAccessible = true }.setBoolean(null, true)
     }
 
     companion object {
