@@ -73,6 +73,8 @@ public final class Store {
     final Map<String, JsonObject> mailStatuses = new LinkedHashMap<>();
     final Map<String, JsonObject> journals = new LinkedHashMap<>();
     final Map<String, UploadedFile> files = new LinkedHashMap<>();
+    /** The files the seed holds (attached to seed journals), not uploads of the app. */
+    final java.util.Set<String> seedFiles = new java.util.HashSet<>();
     final Map<String, JsonObject> additionalRequests = new LinkedHashMap<>();
     final Map<String, String> taxReturnTokens = new LinkedHashMap<>();
 
@@ -130,6 +132,7 @@ public final class Store {
         for (JsonObject f : objs(a(seed, "files"))) {
             files.put(str(f, "id"), new UploadedFile(str(f, "id"), str(f, "file_name"), str(f, "content_type"),
                     java.util.Base64.getDecoder().decode(str(f, "base64")), null));
+            seedFiles.add(str(f, "id"));
         }
         loadSeedJournals(objs(a(seed, "journals")));
     }
@@ -592,8 +595,11 @@ public final class Store {
         journals.remove(id);
     }
 
+    /** The files the app uploaded (the seed's files left out). */
     public synchronized List<UploadedFile> uploadedFiles() {
-        return new ArrayList<>(files.values());
+        List<UploadedFile> list = new ArrayList<>();
+        for (UploadedFile f : files.values()) if (!seedFiles.contains(f.id())) list.add(f);
+        return list;
     }
 
     /** Every additional request: id, account, message, request_data, media_data, response_data (null until answered). */

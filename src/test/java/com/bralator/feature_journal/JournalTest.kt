@@ -9,7 +9,6 @@ import com.bralator.ca_android2.AppHarness
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -124,7 +123,7 @@ class JournalTest : AppHarness() {
         click("btn_rotate_right")
         click("menu_mffile_edit")
         waitForDestination("journal_edit")
-        val uploaded = server.store().uploadedFiles().filter { it.id() != "mf-seed-receipt" }
+        val uploaded = server.store().uploadedFiles()
         assertEquals(1, uploaded.size)
 
         // leaving asks first; cancel keeps the draft
