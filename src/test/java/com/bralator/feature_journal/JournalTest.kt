@@ -184,7 +184,7 @@ class JournalTest : AppHarness() {
 
         // leaving a changed branch asks first: "stop" discards the change
         tapText("預り金")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("view_click_value")
         idleUntil("the money dialog") { dialogTexts().contains("金額を入力") }
         shownDialog()!!.findViewById<EditText>(R.id.edit_text).setText("40000")
@@ -198,7 +198,7 @@ class JournalTest : AppHarness() {
 
         // delete the second branch (after confirming)
         tapText("預り金")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("btn_delete")
         idleUntil("the confirm dialog") { dialogTexts().contains("削除") }
         clickInDialog(android.R.id.button1)
@@ -213,7 +213,7 @@ class JournalTest : AppHarness() {
 
         // the debit side: item and sub item, tax category, department
         tapText("給料手当")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         click("view_click_item")
         waitForDestination("journal_item_select")
         idleUntil("the items") { visibleTexts().contains("旅費交通費") }
@@ -221,7 +221,7 @@ class JournalTest : AppHarness() {
         waitForDestination("journal_sub_item_select")
         idleUntil("the sub items") { visibleTexts().contains("タクシー") }
         tapText("タクシー")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         idleUntil("the item") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー")) }
 
         click("view_click_excise")
@@ -231,14 +231,14 @@ class JournalTest : AppHarness() {
         waitForDestination("journal_excise_select")
         val excise = visibleTexts().first { "8%（軽）" in it }
         tapText(excise)
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         idleUntil("the excise") { visibleTexts().contains(excise) }
 
         click("view_click_dept")
         waitForDestination("journal_dept_select")
         idleUntil("the depts") { visibleTexts().contains("営業部") }
         tapText("営業部")
-        waitForDestination("journal_branch_edit")
+        waitForBranchEdit()
         idleUntil("the dept") { visibleTexts().contains("営業部") }
         // "cancel" on the stop dialog keeps the changes
         pressBack()
