@@ -73,6 +73,8 @@ public final class Store {
     final Map<String, JsonObject> mailStatuses = new LinkedHashMap<>();
     final Map<String, JsonObject> journals = new LinkedHashMap<>();
     final Map<String, UploadedFile> files = new LinkedHashMap<>();
+    /** The files the seed holds (attached to seed journals), not uploads of the app. */
+    final java.util.Set<String> seedFiles = new java.util.HashSet<>();
     final Map<String, JsonObject> additionalRequests = new LinkedHashMap<>();
     final Map<String, String> taxReturnTokens = new LinkedHashMap<>();
 
@@ -127,6 +129,11 @@ public final class Store {
                         "caption", mailTypes.get(i), "flag", bool(m, "flag", false)));
             }
         }
+        for (JsonObject f : objs(a(seed, "files"))) {
+            files.put(str(f, "id"), new UploadedFile(str(f, "id"), str(f, "file_name"), str(f, "content_type"),
+                    java.util.Base64.getDecoder().decode(str(f, "base64")), null));
+            seedFiles.add(str(f, "id"));
+        }
         loadSeedJournals(objs(a(seed, "journals")));
     }
 
@@ -151,7 +158,7 @@ public final class Store {
             }
             JsonObject j = obj("id", str(s, "id"), "term", str(s, "term"), "number", 0,
                     "recognized_at", str(s, "date"), "is_closing", false,
-                    "tags", a(s, "tags"), "mf_files", new JsonArray(), "act", str(s, "act"),
+                    "tags", a(s, "tags"), "mf_files", has(s, "mf_files") ? a(s, "mf_files").deepCopy() : new JsonArray(), "act", str(s, "act"),
                     "created_at", str(s, "date").replace('-', '/') + " 10:00", "branches", branches);
             loaded.add(j);
         }
@@ -408,7 +415,7 @@ public final class Store {
         JsonArray list = new JsonArray();
         for (String id : Json.strs(a(journal, "mf_files"))) {
             UploadedFile f = files.get(id);
-            if (f != null) list.add(obj("id", id, "url", f.url()));
+            if (f != null) list.add(obj("id", id, "url", f.url() != null ? f.url() : baseUrl + "/files/" + id));
         }
         return list;
     }
@@ -583,8 +590,16 @@ public final class Store {
         return list;
     }
 
+    /** A journal deleted elsewhere (another device, the web app): gone from the server without the app knowing. */
+    public synchronized void deleteJournalElsewhere(String id) {
+        journals.remove(id);
+    }
+
+    /** The files the app uploaded (the seed's files left out). */
     public synchronized List<UploadedFile> uploadedFiles() {
-        return new ArrayList<>(files.values());
+        List<UploadedFile> list = new ArrayList<>();
+        for (UploadedFile f : files.values()) if (!seedFiles.contains(f.id())) list.add(f);
+        return list;
     }
 
     /** Every additional request: id, account, message, request_data, media_data, response_data (null until answered). */

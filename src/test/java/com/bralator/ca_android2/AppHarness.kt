@@ -210,7 +210,7 @@ abstract class AppHarness {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shownText(text)?.let { return it }
-            for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }) {
+            for (list in views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is androidx.viewpager2.widget.ViewPager2 && it.getGlobalVisibleRect(Rect()) }) {
                 for (i in 0 until (list.adapter?.itemCount ?: 0)) {
                     list.scrollToPosition(i)
                     idle()
@@ -327,6 +327,28 @@ abstract class AppHarness {
         val shadowActivity = shadowOf(activity)
         return generateSequence { shadowActivity.nextStartedActivity }
             .filter { it.action == Intent.ACTION_VIEW }.map { it.dataString.orEmpty() }.toList().asReversed()
+    }
+
+    /** Drags a finger over [view] from its centre by [dy] pixels (negative: up, scrolling a list on; positive: down, pulling to refresh). */
+    fun drag(view: View, dy: Float) {
+        val rect = android.graphics.Rect()
+        view.getGlobalVisibleRect(rect)
+        val root = view.rootView
+        val x = rect.exactCenterX()
+        val y = if (dy < 0) rect.bottom - 10f else rect.top + 10f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, atY: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, atY, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, y)
+        for (i in 1..10) {
+            idle(16)
+            send(android.view.MotionEvent.ACTION_MOVE, y + dy * i / 10)
+        }
+        send(android.view.MotionEvent.ACTION_UP, y + dy)
+        idle(500)
     }
 
     /** The root views of the app's windows (the activity's, then dialogs and bottom sheets), the topmost last. */
