@@ -187,15 +187,20 @@ abstract class AppHarness {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
-    /** Runs the main looper until [condition] holds, letting the threads of the network and the database work. */
+    /**
+     * Runs the main looper until [condition] holds, letting the threads of the network and the database work; a
+     * condition that fails (e.g. on a view not there yet) does not hold yet.
+     */
     fun idleUntil(what: String, timeoutMs: Long = TIMEOUT_MS, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
-            if (condition()) return
+            val result = runCatching(condition)
+            if (result.getOrDefault(false)) return
             if (System.currentTimeMillis() > end) {
                 throw AssertionError(
-                    "timed out waiting for $what: the app shows ${currentDestination()} ${runCatching { visibleTexts() }.getOrNull()}"
+                    "timed out waiting for $what: the app shows ${currentDestination()} ${runCatching { visibleTexts() }.getOrNull()}",
+                    result.exceptionOrNull()
                 )
             }
             Thread.sleep(10)
