@@ -12,11 +12,14 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -27,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.LooperMode
 import stubs.server.StubServer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -425,6 +429,30 @@ abstract class AppHarness {
     fun enableClicks() {
         com.bralator.ui_core.listener.DebouncingOnClickListener::class.java.getDeclaredField("enabled")
             .apply { isAccessible = true }.setBoolean(null, true)
+    }
+
+    /** Opens the drawer as the user does on a top-level screen and taps the item titled [title]. */
+    fun openFromDrawer(title: String) {
+        activity.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        idleUntil("the drawer item $title") { visibleTexts().contains(title) }
+        clickText(title)
+        // the app closes the drawer with an animation, which runs only where views are drawn: end it
+        activity.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
+        idle()
+    }
+
+    /** Restarts the stand-in server from the seed with one more term of [officeId]: its first term with [properties]. */
+    fun restartServerWithTerm(officeId: String, vararg properties: Pair<String, Any>) {
+        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+        val office = seed.getAsJsonArray("offices").map { it.asJsonObject }.first { it["id"].asString == officeId }
+        val term = office.getAsJsonArray("terms")[0].asJsonObject.deepCopy().apply {
+            properties.forEach { (name, value) -> if (value is Number) addProperty(name, value) else addProperty(name, "$value") }
+        }
+        office.add("terms", JsonArray().apply { add(term); office.getAsJsonArray("terms").forEach { add(it) } })
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        server.stop()
+        server = StubServer(file).start()
+        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
     }
 
     companion object {

@@ -8,15 +8,10 @@ import androidx.core.view.GravityCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.AppHarness
-import com.bralator.ca_android2.resourceprovider.ServerSetting
-import com.google.gson.JsonArray
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubs.server.StubServer
-import java.io.File
 
 /** The screens of the drawer of MainActivity, each reached from the app's start through the drawer. */
 class DrawerScreensTest : AppHarness() {
@@ -84,7 +79,7 @@ class DrawerScreensTest : AppHarness() {
 
     @Test
     fun changingTheTermAppliesTheTermConfirmedEvenAfterADismissedDialog() {
-        restartServerWithTerm("term-c3", "第3期", "2022-04-01", "2023-03-31")
+        restartServerWithTerm("office-corp", "id" to "term-c3", "year_text" to "第3期", "start_date" to "2022-04-01", "end_date" to "2023-03-31")
         launchSignedIn()
         openFromDrawer("会計期間を切り替える")
         waitForDestination("change_term")
@@ -131,16 +126,6 @@ class DrawerScreensTest : AppHarness() {
         assertEquals(listOf("https://kotlinlang.org/", "http://www.apache.org/licenses/LICENSE-2.0.txt"), openedUrls())
     }
 
-    /** Opens the drawer as the user does on a top-level screen and taps the item titled [title]. */
-    private fun openFromDrawer(title: String) {
-        activity.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-        idleUntil("the drawer item $title") { visibleTexts().contains(title) }
-        clickText(title)
-        // the app closes the drawer with an animation, which runs only where views are drawn: end it
-        activity.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
-        idle()
-    }
-
     /** Opens the drawer until its header shows [texts] (the office and term of the user), then closes it. */
     private fun waitForDrawerHeader(vararg texts: String) {
         activity.binding.drawerLayout.openDrawer(GravityCompat.START, false)
@@ -179,21 +164,4 @@ class DrawerScreensTest : AppHarness() {
 
     private fun currentTermOnServer(): String =
         server.store().users().first().getAsJsonObject("user_status")["current_term_id"].asString
-
-    /** Restarts the stand-in server from the seed with one more term of the corporation office. */
-    private fun restartServerWithTerm(id: String, yearText: String, start: String, end: String) {
-        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
-        val office = seed.getAsJsonArray("offices").map { it.asJsonObject }.first { it["id"].asString == "office-corp" }
-        val term = office.getAsJsonArray("terms")[0].asJsonObject.deepCopy().apply {
-            addProperty("id", id)
-            addProperty("year_text", yearText)
-            addProperty("start_date", start)
-            addProperty("end_date", end)
-        }
-        office.add("terms", JsonArray().apply { add(term); office.getAsJsonArray("terms").forEach { add(it) } })
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        server.stop()
-        server = StubServer(file).start()
-        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
-    }
 }

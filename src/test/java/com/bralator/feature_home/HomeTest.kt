@@ -3,19 +3,13 @@ package com.bralator.feature_home
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.AppHarness
-import com.bralator.ca_android2.resourceprovider.ServerSetting
-import com.google.gson.JsonArray
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
-import java.io.File
 
 /** The home screens (feature_home): the corporation home, and the individual tax-return hub with its menus. */
 class HomeTest : AppHarness() {
@@ -128,7 +122,11 @@ class HomeTest : AppHarness() {
      * sent to the tax-return sign-in page and comes back from it signed in to the tax return, on the home.
      */
     private fun reachTheTaxReturnHub() {
-        restartServerWithTheTerm2020()
+        // a 2020 term (white, common and real estate) of the individual office
+        restartServerWithTerm(
+            "office-indiv", "id" to "term-i2020", "year_text" to "2020年", "start_date" to "2020-01-01",
+            "end_date" to "2020-12-31", "declaration_type_amount_id" to 1, "declaration_type_business_id" to 3
+        )
         launchSignedIn()
         changeOfficeToTheIndividualOne()
         waitForDestination("tax_return_login")
@@ -178,39 +176,10 @@ class HomeTest : AppHarness() {
         waitForDestination("home")
     }
 
-    /** Opens the drawer as the user does on a top-level screen and taps the item titled [title]. */
-    private fun openFromDrawer(title: String) {
-        activity.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-        idleUntil("the drawer item $title") { visibleTexts().contains(title) }
-        clickText(title)
-        // the app closes the drawer with a slide, which runs only as frames are drawn (Robolectric draws none)
-        activity.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
-        idle()
-    }
-
     /** The URL the in-app web view loaded. */
     private fun loadedPage(): String {
         val web = views(activity.window.decorView).filterIsInstance<WebView>().firstOrNull()
             ?: throw AssertionError("no web view")
         return shadowOf(web).lastLoadedUrl
-    }
-
-    /** Restarts the stand-in server from the seed with a 2020 term (white, common and real estate) of the individual office. */
-    private fun restartServerWithTheTerm2020() {
-        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
-        val office = seed.getAsJsonArray("offices").map { it.asJsonObject }.first { it["id"].asString == "office-indiv" }
-        val term = office.getAsJsonArray("terms")[0].asJsonObject.deepCopy().apply {
-            addProperty("id", "term-i2020")
-            addProperty("year_text", "2020年")
-            addProperty("start_date", "2020-01-01")
-            addProperty("end_date", "2020-12-31")
-            addProperty("declaration_type_amount_id", 1)
-            addProperty("declaration_type_business_id", 3)
-        }
-        office.add("terms", JsonArray().apply { add(term); office.getAsJsonArray("terms").forEach { add(it) } })
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        server.stop()
-        server = StubServer(file).start()
-        System.setProperty(ServerSetting.PROPERTY, server.baseUrl())
     }
 }

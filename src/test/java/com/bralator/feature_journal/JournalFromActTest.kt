@@ -105,12 +105,7 @@ class JournalFromActTest : AppHarness() {
         tapShownText("複合仕訳で登録する")
         waitForDestination("compound_journal_from_act")
         tapShownText("未設定") // the debit side: the transaction's amount, no item yet
-        waitForBranchEdit()
-        click("view_click_item")
-        waitForDestination("journal_item_select")
-        tapShownText("地代家賃")
-        waitForBranchEdit()
-        idleUntil("the branch with its item") { visibleTexts().contains("地代家賃") }
+        chooseBranchItem("地代家賃")
         click("menu_journal_edit_done")
         waitForDestination("compound_journal_from_act")
         idleUntil("the debit item") { textsOnScreen().contains("地代家賃") }
