@@ -261,7 +261,7 @@ final class Api {
             throw ApiException.invalid("flag", "flag は true か false で指定してください", str(r.json(), "flag"));
         }
         m.addProperty("flag", flag.getAsBoolean());
-        m.addProperty("updated_at", java.time.Instant.now().toString());
+        m.addProperty("updated_at", Store.nowWithOffset());
         return new JsonObject();
     }
 
