@@ -895,16 +895,20 @@ final class Api {
         return new JsonObject();
     }
 
-    /** save_as_rule: a rule for the transaction's account that fills in this journal for the same content. */
+    /**
+     * save_as_rule: a rule for the transaction's account that fills in this journal for the same content. A rule of
+     * one line holds the item's side only: the app fills the transaction's own side when it applies the rule.
+     */
     private void saveAsRule(JsonObject journal, JsonObject act) {
         List<JsonObject> branches = objs(a(journal, "branches"));
         boolean single = branches.size() == 1;
+        String actSide = lng(act, "amount", 0) < 0 ? "cr" : "dr";
         JsonArray templateBranches = new JsonArray();
         for (JsonObject b : branches) {
             JsonObject t = obj("remark", str(b, "remark"));
             for (String key : List.of("dr", "cr")) {
                 JsonObject side = o(b, key);
-                if (side == null) continue;
+                if (side == null || single && key.equals(actSide)) continue;
                 String ref = str(side, "item") + (str(side, "sub_item") == null ? "" : "/" + str(side, "sub_item"));
                 t.add(key, obj("item", ref, "value_type", single ? 2 : 0, "value", lng(side, "value", 0),
                         "excise", str(side, "excise"), "dept", str(side, "dept")));

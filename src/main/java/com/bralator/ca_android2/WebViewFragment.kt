@@ -10,10 +10,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import com.bralator.app_environment.AppEnvironment
+import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.bralator.ui_core.di.Injectable
 import javax.inject.Inject
 
-/** Shows the page of the `url` argument in the app, signed in with the session cookies of [AppEnvironment]. */
+/** Shows the page of the `url` argument in the app; the session cookies of [AppEnvironment] go to the app's server only. */
 class WebViewFragment : Fragment(), Injectable {
 
     @Inject
@@ -31,7 +32,7 @@ class WebViewFragment : Fragment(), Injectable {
         val url = requireArguments().getString(ARG_URL)!!
         val cookieManager = CookieManager.getInstance()
         appEnvironment.cookies()?.forEach { cookie ->
-            cookieManager.setCookie(url, cookie)
+            cookieManager.setCookie(ServerSetting.serverUrl(), cookie)
         }
         (view as WebView).apply {
             settings.javaScriptEnabled = true

@@ -83,7 +83,7 @@ class JournalListFragment : Fragment(R.layout.fragment_journal_list), Injectable
                 is LoadState.Error ->
                     appError(it.e.toAppError(requireContext()))
                 is LoadState.Loaded ->
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         delay(200)
                         val isEmptyList = journalListViewModel.journalIndexList.value?.isEmpty()!!
                         binding.apply {

@@ -90,8 +90,8 @@ class DefaultJournalRepository(
 
     override suspend fun fetchJournalCreateData(journalEdit: JournalEdit): Flow<Unit> {
         return flow {
-            journalDao.insertJournal(journalEdit.toJournalEntity())
             coroutineScope(DefaultJournalRepositoryFetchDeptAndExciseClosure2(this@DefaultJournalRepository))
+            journalDao.insertJournal(journalEdit.toJournalEntity())
             emit(Unit)
         }
     }

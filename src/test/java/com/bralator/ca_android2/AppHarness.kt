@@ -231,11 +231,15 @@ abstract class AppHarness {
         }
     }
 
+    /** Waits until each of [texts] is shown, scrolling the lists of the screen to it. */
+    fun seeAll(vararg texts: String) = texts.forEach { text -> awaitShown(text) { it is TextView && it.text == text } }
+
     /** Taps the centre of the view showing [text], as a finger does (the touch goes to what lies under it). */
     fun tapText(text: String) {
         val target = findText(text)
         target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
         idle()
+        awaitNoMessageOver(target)
         val root = target.rootView
         val at = IntArray(2).also { target.getLocationInWindow(it) }
         val x = at[0] + target.width / 2f
@@ -246,6 +250,18 @@ abstract class AppHarness {
         idle()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle(200)
+    }
+
+    /** A snackbar lies over what is under it: the finger waits for it to go before touching [view] under it. */
+    private fun awaitNoMessageOver(view: View) {
+        fun covered() = views(activity.window.decorView).any {
+            it.id == com.google.android.material.R.id.snackbar_text && it.isShown && (it.parent as View).let { bar ->
+                val y = IntArray(2).also(view::getLocationInWindow)[1] + view.height / 2f
+                val top = IntArray(2).also(bar::getLocationInWindow)[1]
+                y >= top && y < top + bar.height
+            }
+        }
+        if (covered()) idleUntil("the message over $view to go") { !covered() }
     }
 
     /** The text of the snackbar shown at the bottom of the screen, or null when none shows. */
@@ -396,9 +412,11 @@ abstract class AppHarness {
     fun tap(view: View) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
+        awaitNoMessageOver(view)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
+        if (x >= view.rootView.width || y >= view.rootView.height) throw AssertionError("$view lies off the screen")
         val time = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time, action, x, y, 0)

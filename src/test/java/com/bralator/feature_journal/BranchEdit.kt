@@ -20,7 +20,7 @@ fun AppHarness.waitForBranchEdit() {
 /** On the branch screen: picks [item] from the item list and waits for the branch to show it. */
 fun AppHarness.chooseBranchItem(item: String) {
     waitForBranchEdit()
-    click("view_click_item")
+    tapView("view_click_item")
     waitForDestination("journal_item_select")
     tapShownText(item)
     waitForBranchEdit()
@@ -30,7 +30,7 @@ fun AppHarness.chooseBranchItem(item: String) {
 /** On the branch screen: the item from the list, the amount through the amount dialog, then "done". */
 fun AppHarness.editSlipSide(side: String, item: String, amount: String) {
     chooseBranchItem(item)
-    click("view_click_value")
+    tapView("view_click_value")
     val field = awaitShown("the amount field") { it is EditText }
     (field as EditText).setText(amount)
     idle()

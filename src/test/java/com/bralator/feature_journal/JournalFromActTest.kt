@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.PreferencesProto
 import androidx.recyclerview.widget.RecyclerView
@@ -81,7 +82,13 @@ class JournalFromActTest : AppHarness() {
         openAct("普通 1234567", "フリコミテスウリヨウ")
         tapShownText("振込手数料")
         waitForDestination("journal_from_act")
-        seeAll("支払手数料", "440円")
+        seeAll("支払手数料", "440円", "部門") // the office's departments are known before the journal shows
+        tapView("text_remark")
+        val remark = awaitShown("the remark dialog") { it is EditText } as EditText
+        remark.setText("振込手数料 3月分")
+        idle(300)
+        tapShownText("完了")
+        seeAll("振込手数料 3月分")
         tapShownText("仕訳の詳細")
         seeAll("普通預金", "みずほ銀行")
         tapView("btn_register")
@@ -93,6 +100,7 @@ class JournalFromActTest : AppHarness() {
         val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
         assertEquals("item-fees", side(journal, "dr")["item"].asJsonObject["id"].asString)
         assertEquals("sub-mizuho", side(journal, "cr")["sub_item"].asJsonObject["id"].asString)
+        assertEquals("振込手数料 3月分", journal.getAsJsonArray("journal_branches")[0].asJsonObject["remark"].asString)
         idleUntil("the review counter kept") { reviewActionCount() == 1 }
         openSubAccount("普通 1234567")
         assertTrue(rowTexts("フリコミテスウリヨウ").contains("仕訳済"))
@@ -125,7 +133,16 @@ class JournalFromActTest : AppHarness() {
     @Test
     fun aRuleShowsItsTemplateAppliedToTheTransaction() {
         launchSignedIn()
-        openAct("普通 1234567", "トウキヨウデンリヨク")
+        openAct("普通 1234567", "フリコミテスウリヨウ")
+        tapShownText("詳細を見る") // a rule of one line: its item on its side, the transaction's account on the other
+        waitForDestination("office_journal_rule_detail")
+        val rule = awaitShown("the rule's line") { it.id == R.id.dr_item_name && (it as TextView).text.isNotEmpty() }.parent as View
+        assertEquals("支払手数料", rule.findViewById<TextView>(R.id.dr_item_name).text.toString())
+        assertEquals("普通預金", rule.findViewById<TextView>(R.id.cr_item_name).text.toString())
+        pressBack()
+        pressBack()
+        waitForDestination("user_asset_act_list")
+        tapShownText("トウキヨウデンリヨク")
         tapShownText("詳細を見る")
         waitForDestination("office_journal_rule_detail")
         seeAll("デンリヨク", "電気料金 本社", "11,000円", "管理部", "電気料金 倉庫", "金額未定", "営業部")
@@ -170,9 +187,6 @@ class JournalFromActTest : AppHarness() {
         val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
         assertEquals(files[1].id(), journal.getAsJsonArray("mf_files")[0].asJsonObject["id"].asString)
     }
-
-    /** Waits until each of [texts] is shown, scrolling the lists of the screen to it. */
-    private fun seeAll(vararg texts: String) = texts.forEach { text -> awaitShown(text) { it is TextView && it.text == text } }
 
     private fun openSubAccount(name: String) {
         click("account_list")

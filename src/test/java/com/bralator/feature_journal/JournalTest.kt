@@ -4,8 +4,12 @@ import android.graphics.Rect
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.AppHarness
+import com.bralator.feature_journal.databinding.FragmentJournalEditBinding
+import com.bralator.model.LoadState
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,11 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.annotation.Config
 import java.util.TimeZone
 
 /** The journal screens (list, detail, edit and its pickers), each reached from the app's start through the journal tab. */
-@Config(qualifiers = "w411dp-h1400dp")
 class JournalTest : AppHarness() {
 
     private val defaultTimeZone = TimeZone.getDefault()
@@ -51,17 +53,12 @@ class JournalTest : AppHarness() {
         // the detail: branches, department, tags and the attached image
         tapText("大阪出張 新幹線")
         waitForDestination("journal_detail")
-        idleUntil("the detail") {
-            visibleTexts().containsAll(
-                listOf("2024年05月23日", "旅費交通費", "新幹線・出張", "27,000円", "大阪営業所", "未払金", "三井住友カード", "大阪出張 新幹線", "出張")
-            )
-        }
-        idleUntil("the image") { (view("img_mf_file") as ImageView).drawable != null }
+        seeAll("2024年05月23日", "旅費交通費", "新幹線・出張", "27,000円", "大阪営業所", "未払金", "三井住友カード", "大阪出張 新幹線", "出張")
+        awaitImage()
 
         // delete it from its edit screen, after confirming
-        click("menu_journal_edit")
-        waitForDestination("journal_edit")
-        idleUntil("the edit screen") { visibleTexts().contains("この仕訳を削除する") }
+        openEdit()
+        seeAll("この仕訳を削除する")
         tapText("この仕訳を削除する")
         idleUntil("the confirm dialog") { dialogTexts().containsAll(listOf("キャンセル", "削除")) }
         clickInDialog(android.R.id.button2) // cancel
@@ -82,28 +79,27 @@ class JournalTest : AppHarness() {
         openMayJournals()
         tapText("大阪出張 新幹線")
         waitForDestination("journal_detail")
-        idleUntil("the image") { (view("img_mf_file") as ImageView).drawable != null }
+        awaitImage()
         // view the image
-        click("img_mf_file")
+        tapView("img_mf_file")
         waitForDestination("mffile_detail")
         pressBack()
         waitForDestination("journal_detail")
-        idleUntil("the detail") { visibleTexts().contains("大阪出張 新幹線") }
-        click("menu_journal_edit")
-        waitForDestination("journal_edit")
-        idleUntil("the edit screen") { visibleTexts().contains("2024年05月23日") }
+        seeAll("大阪出張 新幹線")
+        openEdit()
+        seeAll("2024年05月23日")
 
         // the date, from a calendar limited to the term
         tapText("2024年05月23日")
         idleUntil("the calendar") { shownDialog() != null }
         tapText("20")
         clickInDialog(com.google.android.material.R.id.confirm_button)
-        idleUntil("the new date") { visibleTexts().contains("2024年05月20日") }
+        seeAll("2024年05月20日")
 
         // tags: search and select one, add a new one
         tapText("＋ タグを追加")
         waitForDestination("tag_edit")
-        idleUntil("the tags") { visibleTexts().containsAll(listOf("出張", "経費精算", "要確認")) }
+        seeAll("出張", "経費精算", "要確認")
         search("経費")
         idleUntil("the found tag") { visibleTexts().contains("経費精算") && !visibleTexts().contains("要確認") }
         tapText("経費精算")
@@ -114,10 +110,10 @@ class JournalTest : AppHarness() {
         idle(500)
         pressBack()
         waitForDestination("journal_edit")
-        idleUntil("the tags on the edit screen") { visibleTexts().containsAll(listOf("出張", "経費精算", "大阪")) }
+        seeAll("出張", "経費精算", "大阪")
 
         // the image: rotate it and save the rotated copy
-        click("img_mf_file")
+        tapView("img_mf_file")
         waitForDestination("mffile_edit")
         idleUntil("the image") { (view("image") as ImageView).drawable != null }
         click("btn_rotate_right")
@@ -131,41 +127,39 @@ class JournalTest : AppHarness() {
         idleUntil("the stop dialog") { dialogTexts().containsAll(listOf("キャンセル", "やめる")) }
         clickInDialog(android.R.id.button2)
         assertEquals("journal_edit", currentDestination())
-        assertTrue(visibleTexts().contains("2024年05月20日"))
+        seeAll("2024年05月20日")
 
         tapText("保存する")
         waitForDestination("journal_detail")
-        idleUntil("the saved detail") { visibleTexts().containsAll(listOf("2024年05月20日", "出張", "経費精算", "大阪")) }
+        seeAll("2024年05月20日", "出張", "経費精算", "大阪")
         val saved = journalOnServer("j-c5-16")
         assertEquals("2024-05-20", saved["recognized_at"].asString)
         assertEquals(setOf("出張", "経費精算", "大阪"), saved["tags"].asJsonArray.map { it.asString }.toSet())
         assertEquals(uploaded[0].id(), saved["mf_files"].asJsonArray[0].asJsonObject["id"].asString)
 
         // the closing flag moves the date to the term's end; stopping discards it
-        click("menu_journal_edit")
-        waitForDestination("journal_edit")
-        idleUntil("the edit screen") { visibleTexts().contains("2024年05月20日") }
+        openEdit()
+        seeAll("2024年05月20日")
         click("switch_material")
-        idleUntil("the term's end") { visibleTexts().contains("2025年03月31日") }
+        seeAll("2025年03月31日")
         pressBack()
         idleUntil("the stop dialog") { dialogTexts().contains("やめる") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_detail")
         assertFalse(journalOnServer("j-c5-16")["is_closing"].asBoolean)
 
-        click("menu_journal_edit")
-        waitForDestination("journal_edit")
-        idleUntil("the edit screen") { visibleTexts().contains("2024年05月20日") }
+        openEdit()
+        seeAll("2024年05月20日")
         click("switch_material")
-        idleUntil("the term's end") { visibleTexts().contains("2025年03月31日") }
+        seeAll("2025年03月31日")
         // and the image deleted
-        click("img_mf_file")
+        tapView("img_mf_file")
         waitForDestination("mffile_edit")
         click("btn_trash")
         waitForDestination("journal_edit")
         tapText("保存する")
         waitForDestination("journal_detail")
-        idleUntil("the saved detail") { visibleTexts().contains("2025年03月31日") }
+        seeAll("2025年03月31日")
         val closing = journalOnServer("j-c5-16")
         assertTrue(closing["is_closing"].asBoolean)
         assertEquals("2025-03-31", closing["recognized_at"].asString)
@@ -177,19 +171,18 @@ class JournalTest : AppHarness() {
         openMayJournals()
         tapText("5月分給与")
         waitForDestination("journal_detail")
-        idleUntil("the detail") { visibleTexts().contains("源泉所得税・住民税") }
-        click("menu_journal_edit")
-        waitForDestination("journal_edit")
-        idleUntil("both branches") { visibleTexts().containsAll(listOf("給料手当", "預り金", "30,000円")) }
+        seeAll("源泉所得税・住民税")
+        openEdit()
+        seeAll("給料手当", "預り金", "30,000円")
 
         // leaving a changed branch asks first: "stop" discards the change
         tapText("預り金")
         waitForBranchEdit()
-        click("view_click_value")
+        tapView("view_click_value")
         idleUntil("the money dialog") { dialogTexts().contains("金額を入力") }
         shownDialog()!!.findViewById<EditText>(R.id.edit_text).setText("40000")
         tapText("完了")
-        idleUntil("the amount") { visibleTexts().contains("40,000円") }
+        seeAll("40,000円")
         pressBack()
         idleUntil("the stop dialog") { dialogTexts().containsAll(listOf("明細の編集をやめますか？", "キャンセル", "やめる")) }
         tapText("やめる")
@@ -199,7 +192,7 @@ class JournalTest : AppHarness() {
         // delete the second branch (after confirming)
         tapText("預り金")
         waitForBranchEdit()
-        click("btn_delete")
+        tapView("btn_delete")
         idleUntil("the confirm dialog") { dialogTexts().contains("削除") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_edit")
@@ -214,32 +207,32 @@ class JournalTest : AppHarness() {
         // the debit side: item and sub item, tax category, department
         tapText("給料手当")
         waitForBranchEdit()
-        click("view_click_item")
+        tapView("view_click_item")
         waitForDestination("journal_item_select")
-        idleUntil("the items") { visibleTexts().contains("旅費交通費") }
+        seeAll("旅費交通費")
         tapText("旅費交通費")
         waitForDestination("journal_sub_item_select")
-        idleUntil("the sub items") { visibleTexts().contains("タクシー") }
+        seeAll("タクシー")
         tapText("タクシー")
         waitForBranchEdit()
-        idleUntil("the item") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー")) }
+        seeAll("旅費交通費", "タクシー")
 
-        click("view_click_excise")
+        tapView("view_click_excise")
         waitForDestination("journal_excise_label_select")
-        idleUntil("the excise labels") { visibleTexts().contains("8%（軽減）") }
+        seeAll("8%（軽減）")
         tapText("8%（軽減）")
         waitForDestination("journal_excise_select")
         val excise = visibleTexts().first { "8%（軽）" in it }
         tapText(excise)
         waitForBranchEdit()
-        idleUntil("the excise") { visibleTexts().contains(excise) }
+        seeAll(excise)
 
-        click("view_click_dept")
+        tapView("view_click_dept")
         waitForDestination("journal_dept_select")
-        idleUntil("the depts") { visibleTexts().contains("営業部") }
+        seeAll("営業部")
         tapText("営業部")
         waitForBranchEdit()
-        idleUntil("the dept") { visibleTexts().contains("営業部") }
+        seeAll("営業部")
         // "cancel" on the stop dialog keeps the changes
         pressBack()
         idleUntil("the stop dialog") { dialogTexts().contains("キャンセル") }
@@ -250,14 +243,14 @@ class JournalTest : AppHarness() {
         // the credit side: its amount through the money dialog
         tapText("普通預金")
         idle(300)
-        click("view_click_value")
+        tapView("view_click_value")
         idleUntil("the money dialog") { dialogTexts().contains("金額を入力") }
         shownDialog()!!.findViewById<EditText>(R.id.edit_text).setText("280000")
         tapText("完了")
         idleUntil("the amount") { visibleTexts().count { it == "280,000円" } >= 2 }
         click("menu_journal_edit_done")
         waitForDestination("journal_edit")
-        idleUntil("the branch") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー", "営業部", excise)) }
+        seeAll("旅費交通費", "タクシー", "営業部", excise)
 
         // the memo: at most 200 characters, no line break
         tapText("5月分給与")
@@ -278,7 +271,7 @@ class JournalTest : AppHarness() {
 
         tapText("保存する")
         waitForDestination("journal_detail")
-        idleUntil("the saved detail") { visibleTexts().containsAll(listOf("旅費交通費", "タクシー", "営業部", "5月分 出張旅費精算")) }
+        seeAll("旅費交通費", "タクシー", "営業部", "5月分 出張旅費精算")
         val branches = journalOnServer("j-c5-18")["journal_branches"].asJsonArray
         assertEquals(1, branches.size())
         val branch = branches[0].asJsonObject
@@ -297,8 +290,21 @@ class JournalTest : AppHarness() {
         tapText("仕訳")
         waitForDestination("journal_list_container")
         tapText("5月")
-        idleUntil("May's journals") { visibleTexts().contains("文房具") }
+        seeAll("文房具")
     }
+
+    /** Opens the edit screen from the detail; waits until it has stored the journal it edits (what it shows before may be an older copy). */
+    private fun openEdit() {
+        click("menu_journal_edit")
+        waitForDestination("journal_edit")
+        idleUntil("the journal to edit") {
+            views(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentJournalEditBinding }
+                ?.viewModel?.journalEditFetchState?.value is LoadState.Loaded
+        }
+    }
+
+    /** Waits until the image of the journal shows, scrolling to it. */
+    private fun awaitImage() = awaitShown("the image") { it.id == R.id.img_mf_file && (it as ImageView).drawable != null }
 
     private fun shownList(): RecyclerView = views(activity.window.decorView).filterIsInstance<RecyclerView>()
         .single { it.id == R.id.recycler_view && it.isShown && it.getGlobalVisibleRect(Rect()) }
@@ -321,6 +327,10 @@ class JournalTest : AppHarness() {
             drag(shownList(), 600f)
             assertTrue(swipe.isRefreshing)
             drawFrames(swipe)
+            // the list shows the refreshed rows 200 ms after they come (the app's own delay): the clock keeps pace
+            val loading = view("loading_view")
+            repeat(1000) { if (loading.isShown) { Thread.sleep(16); idle(16) } }
+            repeat(25) { Thread.sleep(16); idle(16) }
         } finally {
             org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
         }

@@ -3,6 +3,7 @@ package com.bralator.feature_journal
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.bralator.ca_android2.AppHarness
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -51,7 +52,10 @@ class StepJournalTest : AppHarness() {
         waitForDestination("step_journal_from_item")
         findText("消耗品費")
         val before = server.store().journals().map { it["id"].asString }.toSet()
-        clickText("登録")
+        tapShownText("仕訳の詳細") // posted from the detail tab, whose button lies below the first screenful
+        val pager = view("viewpager") as ViewPager2
+        idleUntil("the detail tab") { pager.currentItem == 1 && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+        tap(awaitShown("the detail tab's button") { it.id == R.id.btn_register && IntArray(2).also(it::getLocationInWindow)[0] == 0 })
         idleUntil("the complete dialog") { dialogTexts().contains("仕訳を登録しました") }
         clickInDialog(android.R.id.button1)
         waitForDestination("journal_list_container")
@@ -130,10 +134,11 @@ class StepJournalTest : AppHarness() {
         assertEquals("借方と貸方の合計金額が一致していません", snackbarText())
         tapText("0円")
         waitForBranchEdit()
-        click("view_click_value")
+        tapView("view_click_value")
         waitForDestination("money_edit_dialog")
         (shownDialog()!!.findViewById<EditText>(com.bralator.ca_android2.R.id.edit_text)).setText("4400")
         tapText("完了")
+        findText("4,400円") // the branch shows the amount once it is stored
         clickText("完了")
         waitForDestination("step_compound_journal_from_act")
         clickText("登録")

@@ -28,12 +28,19 @@ class TransferSlipTest : AppHarness() {
         tapCreditHalfOf("消耗品費")
         editSlipSide("CR", "現金", "5500")
         idleUntil("both sums") { textsOnScreen().count { it == "5,500円" } >= 4 }
+        tapText("＋ 明細を追加") // a second branch, from the slip's footer
+        editSlipSide("DR", "通信費", "5500")
+        tapCreditHalfOf("通信費")
+        editSlipSide("CR", "現金", "5500")
 
         click("menu_journal_create")
         waitForDestination("home")
         val posted = server.store().journals()
         assertEquals(before + 1, posted.size)
-        val branch = posted.last().getAsJsonArray("journal_branches")[0].asJsonObject
+        val branches = posted.last().getAsJsonArray("journal_branches")
+        assertEquals(2, branches.size())
+        assertEquals("item-communication", branches[1].asJsonObject.getAsJsonObject("dr").getAsJsonObject("item")["id"].asString)
+        val branch = branches[0].asJsonObject
         assertEquals("item-supplies", branch.getAsJsonObject("dr").getAsJsonObject("item")["id"].asString)
         assertEquals("item-cash", branch.getAsJsonObject("cr").getAsJsonObject("item")["id"].asString)
         assertEquals(5500, branch.getAsJsonObject("cr")["included_excise_value"].asLong)
