@@ -254,20 +254,19 @@ abstract class AppHarness {
 
     /** A snackbar lies over what is under it: the finger waits for it to go before touching [view] under it. */
     private fun awaitNoMessageOver(view: View) {
-        fun covered() = views(activity.window.decorView).any {
-            it.id == com.google.android.material.R.id.snackbar_text && it.isShown && (it.parent as View).let { bar ->
-                val y = IntArray(2).also(view::getLocationInWindow)[1] + view.height / 2f
-                val top = IntArray(2).also(bar::getLocationInWindow)[1]
-                y >= top && y < top + bar.height
-            }
-        }
+        fun covered() = shownSnackbar()?.let { (it.parent as View) }?.let { bar ->
+            val y = IntArray(2).also(view::getLocationInWindow)[1] + view.height / 2f
+            val top = IntArray(2).also(bar::getLocationInWindow)[1]
+            y >= top && y < top + bar.height
+        } ?: false
         if (covered()) idleUntil("the message over $view to go") { !covered() }
     }
 
     /** The text of the snackbar shown at the bottom of the screen, or null when none shows. */
-    fun snackbarText(): String? = views(activity.window.decorView)
-        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text && it.isShown }
-        ?.let { (it as TextView).text.toString() }
+    fun snackbarText(): String? = shownSnackbar()?.text?.toString()
+
+    private fun shownSnackbar(): TextView? = views(activity.window.decorView)
+        .firstOrNull { it.id == com.google.android.material.R.id.snackbar_text && it.isShown } as TextView?
 
     private fun shownText(text: String): TextView? {
         val roots = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) +

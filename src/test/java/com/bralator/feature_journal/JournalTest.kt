@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.AppHarness
 import com.bralator.feature_journal.databinding.FragmentJournalEditBinding
@@ -298,7 +297,7 @@ class JournalTest : AppHarness() {
         click("menu_journal_edit")
         waitForDestination("journal_edit")
         idleUntil("the journal to edit") {
-            views(activity.window.decorView).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentJournalEditBinding }
+            DataBindingUtil.findBinding<FragmentJournalEditBinding>(view("recycler_view"))
                 ?.viewModel?.journalEditFetchState?.value is LoadState.Loaded
         }
     }
@@ -329,7 +328,8 @@ class JournalTest : AppHarness() {
             drawFrames(swipe)
             // the list shows the refreshed rows 200 ms after they come (the app's own delay): the clock keeps pace
             val loading = view("loading_view")
-            repeat(1000) { if (loading.isShown) { Thread.sleep(16); idle(16) } }
+            var frames = 0
+            while (loading.isShown && frames++ < 1000) { Thread.sleep(16); idle(16) }
             repeat(25) { Thread.sleep(16); idle(16) }
         } finally {
             org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
