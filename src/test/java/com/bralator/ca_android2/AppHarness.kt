@@ -99,6 +99,13 @@ abstract class AppHarness {
         return activity
     }
 
+    /** The home of an individual office first asks for the tax-return sign-in: signs in there and comes back home. */
+    fun signInToTheTaxReturn() {
+        waitForDestination("tax_return_login")
+        deliverDeepLink(server.authorize(awaitBrowserPage().toString()))
+        waitForDestination("home")
+    }
+
     /**
      * Signs in from the sign-in screen as a user does: taps the sign-in button, lets the stand-in MFID page answer
      * the URL the app opened, and hands its redirect deep link back to the app; returns once the app has stored the
@@ -110,7 +117,7 @@ abstract class AppHarness {
         if (asNewUser) server.signUpNextAsNewUser()
         val shadowActivity = shadowOf(activity)
         while (shadowActivity.nextStartedActivity != null) Unit
-        click("mfid_login")
+        tapView("mfid_login")
         var opened: Intent? = null
         idleUntil("the sign-in page to be opened") {
             opened = shadowActivity.nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
@@ -179,11 +186,6 @@ abstract class AppHarness {
     fun view(idName: String): View {
         val id = activity.resources.getIdentifier(idName, "id", ApplicationId)
         return activity.findViewById<View>(id) ?: throw AssertionError("no view $idName on ${currentDestination()}")
-    }
-
-    fun click(idName: String) {
-        view(idName).performClick()
-        idle()
     }
 
     /** Runs the main looper (and its clock) for [ms] milliseconds. */

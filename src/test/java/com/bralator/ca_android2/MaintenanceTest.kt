@@ -10,7 +10,7 @@ class MaintenanceTest : AppHarness() {
         launchSignedIn()
         server.setMaintenance(true)
 
-        click("journal_list_container") // the journals tab of the bottom navigation
+        tapView("journal_list_container") // the journals tab of the bottom navigation
         waitForDestination("maintenance")
         assertTrue(visibleTexts().toString(), "ただいまメンテナンス中です" in visibleTexts())
 

@@ -51,14 +51,14 @@ class AccountTest : AppHarness() {
             .atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd  HH:mm"))
         findText("状態：最終取得成功 $lastSucceededAt")
 
-        click("btn_delete")
+        tapView("btn_delete")
         waitForDestination("dialog_alert")
         findText("みずほ銀行の連携を削除しますか？")
         tapText("キャンセル")
         waitForDestination("account_setting")
         assertNotNull(account("acct-mizuho"))
 
-        click("btn_delete")
+        tapView("btn_delete")
         waitForDestination("dialog_alert")
         tapText("削除")
         waitForDestination("account_list")
@@ -70,10 +70,10 @@ class AccountTest : AppHarness() {
     @Test
     fun accountsLinkedOnTheWebAreEditedAndAddedOnTheirWebPage() {
         server.changeCurrentTerm("term-i2025")
-        openAccountList()
+        openAccountList(individual = true)
         tapSettingOf("ゆうちょ銀行")
         openedUrls()
-        click("btn_edit")
+        tapView("btn_edit")
         assertEquals(server.baseUrl() + "/account_web/acct-yucho/edit", awaitBrowserPage().toString())
 
         pressBack()
@@ -89,7 +89,7 @@ class AccountTest : AppHarness() {
     fun loginInfoEditSavesTheAnswersOfTheServicesForm() {
         openAccountList()
         tapSettingOf("三井住友銀行")
-        click("btn_edit")
+        tapView("btn_edit")
         waitForDestination("account_login_setting")
         findText("口座種別")
 
@@ -176,26 +176,30 @@ class AccountTest : AppHarness() {
         idleUntil("the request") { visibleTexts().contains("三井住友カードから届いたワンタイムパスワードを入力してください。") }
         findText("ワンタイムパスワード（6桁）")
 
-        click("btn_update")
+        tapView("btn_update")
         assertEquals("追加認証の情報を入力してください", snackbarText())
         val unanswered = server.store().additionalRequests().single()["response_data"]
         assertTrue(unanswered == null || unanswered.isJsonNull)
 
         (view("edit_text") as EditText).setText("123456")
-        click("btn_update")
+        tapView("btn_update")
         waitForDestination("account_list")
         assertEquals("123456", server.store().additionalRequests().single()["response_data"].asString)
         assertEquals("retrieving", account("acct-card")!!["status"].asString)
     }
 
-    /** Opens the accounts tab of the bottom navigation, or the home's link to add an account. */
-    private fun openAccountList(fromHome: Boolean = false) {
+    /**
+     * Opens the accounts tab of the bottom navigation, or the home's link to add an account; an [individual] office's
+     * home first has its tax-return sign-in.
+     */
+    private fun openAccountList(fromHome: Boolean = false, individual: Boolean = false) {
         launchSignedIn()
+        if (individual) signInToTheTaxReturn()
         if (fromHome) {
             idleUntil("the home's link to add an account") { visibleTexts().contains("口座を連携") }
             tapText("口座を連携")
         } else {
-            click("account_list")
+            tapView("account_list")
         }
         waitForDestination("account_list")
         idleUntil("the accounts") { visibleTexts().contains("設定") }
@@ -203,7 +207,7 @@ class AccountTest : AppHarness() {
 
     /** Taps the add button of the account list; the categories of the services show. */
     private fun openServiceList() {
-        click("floating_action_button")
+        tapView("floating_action_button")
         waitForDestination("service_list")
         idleUntil("the categories") { visibleTexts().containsAll(listOf("銀行", "クレジットカード", "電子マネー・プリペイド")) }
     }
@@ -233,7 +237,7 @@ class AccountTest : AppHarness() {
 
     /** Taps the toolbar's search action (once) and types [word] as the query. */
     private fun search(word: String) {
-        if (runCatching { view("action_service_search") }.isSuccess) click("action_service_search")
+        if (runCatching { view("action_service_search") }.isSuccess) tapView("action_service_search")
         (views(activity.window.decorView).first { it is SearchView } as SearchView).setQuery(word, false)
         idle(300)
     }

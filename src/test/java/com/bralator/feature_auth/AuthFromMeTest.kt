@@ -17,7 +17,7 @@ class AuthFromMeTest : AppHarness() {
     private fun signInFromMe() {
         deliverDeepLink(meLink + "1234-5678-9012")
         waitForDestination("auth_from_me")
-        click("mfid_login")
+        tapView("mfid_login")
         deliverDeepLink(server.authorize(awaitBrowserPage().toString()))
     }
 
@@ -45,15 +45,15 @@ class AuthFromMeTest : AppHarness() {
         waitForDestination("individual_office_create")
 
         typeText("enter_contact_user_name_edit_text", "佐藤 花子")
-        click("check_same_office_name_and_user_name")
-        click("accept_policy")
-        click("btn_sign_up")
+        tapView("check_same_office_name_and_user_name")
+        tapView("accept_policy")
+        tapView("btn_sign_up")
         shows(activity.getString(R.string.error_office_name))
 
         typeText("office_name_edit_text", "さとうデザイン")
         chooseDropdownItem("dropdown_declaration_type_business", "不動産")
         chooseDropdownItem("dropdown_declaration_type_amount", "白色")
-        click("btn_sign_up")
+        tapView("btn_sign_up")
         waitForDestination("tax_return_login")
 
         val user = server.store().users().first { it["email"].asString == activity.appEnvironment.userEmail() }

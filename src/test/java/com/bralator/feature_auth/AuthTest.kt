@@ -18,7 +18,7 @@ class AuthTest : AppHarness() {
     @Test
     fun mfidSignInRefusesARedirectWhoseStateDoesNotMatchThenSignsInAndGoesHome() {
         launch()
-        click("mfid_login")
+        tapView("mfid_login")
         val page = awaitBrowserPage()
         assertEquals(URI(server.baseUrl()).authority, page.encodedAuthority)
         assertEquals(activity.getString(R.string.login_redirect_uri), page.getQueryParameter("redirect_uri"))
@@ -41,22 +41,22 @@ class AuthTest : AppHarness() {
     fun freeSignUpLeadsToTheInitialSettingWhichCreatesTheOfficeOnTheServer() {
         launch()
         server.signUpNextAsNewUser()
-        click("mfid_sign_up")
+        tapView("mfid_sign_up")
         val page = awaitBrowserPage()
         assertEquals(activity.getString(R.string.sign_up_path), page.path)
         deliverDeepLink(server.authorize(page.toString()))
         waitForDestination("initial_setting_fragment")
         assertFalse(activity.appEnvironment.hasCurrentTermId())
 
-        click("btn_sign_up")
+        tapView("btn_sign_up")
         shows(activity.getString(R.string.error_office_name))
 
-        click("corporate")
+        tapView("corporate")
         typeText("office_name_edit_text", "株式会社テスト商会")
         typeText("enter_contact_user_name_edit_text", "鈴木 一郎")
         chooseDropdownItem("filled_exposed_dropdown", "9月決算")
-        click("accept_policy")
-        click("btn_sign_up")
+        tapView("accept_policy")
+        tapView("btn_sign_up")
         waitForDestination("home")
 
         val user = user()
@@ -79,12 +79,12 @@ class AuthTest : AppHarness() {
         signIn()
         assertEquals("policy_accept_fragment", currentDestination())
 
-        click("btn_sign_up")
+        tapView("btn_sign_up")
         shows(activity.getString(R.string.error_not_accepted_policy))
         assertFalse(user().toString(), user()["policy_accepted"].asBoolean)
 
-        click("accept_policy")
-        click("btn_sign_up")
+        tapView("accept_policy")
+        tapView("btn_sign_up")
         waitForDestination("home")
         assertTrue(user().toString(), user()["policy_accepted"].asBoolean && user()["ca_registered"].asBoolean)
     }

@@ -105,8 +105,8 @@ class DrawerScreensTest : AppHarness() {
         openFromDrawer("アカウント設定")
         waitForDestination("user_setting")
         openedUrls()
-        click("view_mail_setting")
-        click("view_password_setting")
+        tapView("view_mail_setting")
+        tapView("view_password_setting")
         val authority = server.baseUrl().removePrefix("http://")
         assertEquals(
             listOf("https://$authority/profile/email/edit", "https://$authority/profile/password/edit"),

@@ -36,7 +36,7 @@ fun AppHarness.editSlipSide(side: String, item: String, amount: String) {
     idle()
     tapView("btn_complete")
     idleUntil("the amount") { view(if (side == "DR") "dr_value" else "cr_value").let { it is TextView && it.text == "5,500円" } }
-    click("menu_journal_edit_done")
+    tapView("menu_journal_edit_done")
     waitForDestination("transfer_slip")
 }
 

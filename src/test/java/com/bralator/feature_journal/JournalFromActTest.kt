@@ -41,7 +41,7 @@ class JournalFromActTest : AppHarness() {
         pressBack()
         waitForDestination("user_asset_act_list")
 
-        click("request_account_aggregate")
+        tapView("request_account_aggregate")
         idleUntil("the aggregate answer") { textsOnScreen().contains("みずほ銀行の明細の取得を開始しました。") }
         assertEquals("retrieving", server.store().accounts().first { it["id"].asString == "acct-mizuho" }["status"].asString)
         tapShownText("OK")
@@ -114,10 +114,10 @@ class JournalFromActTest : AppHarness() {
         waitForDestination("compound_journal_from_act")
         tapShownText("未設定") // the debit side: the transaction's amount, no item yet
         chooseBranchItem("地代家賃")
-        click("menu_journal_edit_done")
+        tapView("menu_journal_edit_done")
         waitForDestination("compound_journal_from_act")
         idleUntil("the debit item") { textsOnScreen().contains("地代家賃") }
-        click("menu_journal_from_act")
+        tapView("menu_journal_from_act")
         waitForDestination("user_asset_act_list")
 
         val act = server.store().userAssetActs().first { it["id"].asString == "act-110" }
@@ -181,7 +181,7 @@ class JournalFromActTest : AppHarness() {
         assertEquals(2, files.size)
         files.forEach { assertEquals(0xFF, it.bytes()[0].toInt() and 0xFF) } // both sent as JPEG
 
-        click("menu_journal_from_act")
+        tapView("menu_journal_from_act")
         idleUntil("the completion") { textsOnScreen().contains("登録完了") }
         val act = server.store().userAssetActs().first { it["id"].asString == "act-111" }
         val journal = server.store().journals().first { it["id"].asString == act["journal"].asString }
@@ -189,7 +189,7 @@ class JournalFromActTest : AppHarness() {
     }
 
     private fun openSubAccount(name: String) {
-        click("account_list")
+        tapView("account_list")
         waitForDestination("account_list")
         tapShownText(name)
         waitForDestination("user_asset_act_list")

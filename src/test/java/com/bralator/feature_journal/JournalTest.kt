@@ -115,8 +115,8 @@ class JournalTest : AppHarness() {
         tapView("img_mf_file")
         waitForDestination("mffile_edit")
         idleUntil("the image") { (view("image") as ImageView).drawable != null }
-        click("btn_rotate_right")
-        click("menu_mffile_edit")
+        tapView("btn_rotate_right")
+        tapView("menu_mffile_edit")
         waitForDestination("journal_edit")
         val uploaded = server.store().uploadedFiles()
         assertEquals(1, uploaded.size)
@@ -139,7 +139,7 @@ class JournalTest : AppHarness() {
         // the closing flag moves the date to the term's end; stopping discards it
         openEdit()
         seeAll("2024年05月20日")
-        click("switch_material")
+        tapView("switch_material")
         seeAll("2025年03月31日")
         pressBack()
         idleUntil("the stop dialog") { dialogTexts().contains("やめる") }
@@ -149,12 +149,12 @@ class JournalTest : AppHarness() {
 
         openEdit()
         seeAll("2024年05月20日")
-        click("switch_material")
+        tapView("switch_material")
         seeAll("2025年03月31日")
         // and the image deleted
         tapView("img_mf_file")
         waitForDestination("mffile_edit")
-        click("btn_trash")
+        tapView("btn_trash")
         waitForDestination("journal_edit")
         tapText("保存する")
         waitForDestination("journal_detail")
@@ -247,7 +247,7 @@ class JournalTest : AppHarness() {
         shownDialog()!!.findViewById<EditText>(R.id.edit_text).setText("280000")
         tapText("完了")
         idleUntil("the amount") { visibleTexts().count { it == "280,000円" } >= 2 }
-        click("menu_journal_edit_done")
+        tapView("menu_journal_edit_done")
         waitForDestination("journal_edit")
         seeAll("旅費交通費", "タクシー", "営業部", excise)
 
@@ -294,7 +294,7 @@ class JournalTest : AppHarness() {
 
     /** Opens the edit screen from the detail; waits until it has stored the journal it edits (what it shows before may be an older copy). */
     private fun openEdit() {
-        click("menu_journal_edit")
+        tapView("menu_journal_edit")
         waitForDestination("journal_edit")
         idleUntil("the journal to edit") {
             DataBindingUtil.findBinding<FragmentJournalEditBinding>(view("recycler_view"))

@@ -29,11 +29,11 @@ class StepJournalTest : AppHarness() {
 
         waitForDestination("step_select_day")
         cancelAndStay()
-        click("view_tap")
+        tapView("txt_recognized_at") // the date row
         tapText("15")
         tapText("OK")
         findText("2025年3月15日 (土)")
-        clickText("次へ")
+        tapText("次へ")
 
         waitForDestination("step_create_value")
         cancelAndStay()
@@ -148,7 +148,7 @@ class StepJournalTest : AppHarness() {
         assertEquals(listOf("要確認"), compound["tags"].asJsonArray.map { it.asString })
 
         // the account's transactions show both journalized
-        click("account_list")
+        tapView("account_list")
         waitForDestination("account_list")
         findText("普通 1234567")
         tapText("普通 1234567")

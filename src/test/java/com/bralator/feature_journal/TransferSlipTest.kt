@@ -16,13 +16,13 @@ class TransferSlipTest : AppHarness() {
         waitForDestination("transfer_slip")
         awaitShown("the new slip") { it is TextView && it.text == "未設定" }
 
-        click("menu_journal_create")
+        tapView("menu_journal_create")
         idleUntil("the refusal of the empty slip") { textsOnScreen().contains("合計金額が正しくありません") }
         assertEquals("transfer_slip", currentDestination())
 
         tapShownText("未設定") // the debit half of the first branch
         editSlipSide("DR", "消耗品費", "5500")
-        click("menu_journal_create") // a debit without its credit
+        tapView("menu_journal_create") // a debit without its credit
         idleUntil("the refusal of the unbalanced slip") { textsOnScreen().contains("借方と貸方の合計金額が一致していません") }
         assertEquals(before, server.store().journals().size)
         tapCreditHalfOf("消耗品費")
@@ -33,7 +33,7 @@ class TransferSlipTest : AppHarness() {
         tapCreditHalfOf("通信費")
         editSlipSide("CR", "現金", "5500")
 
-        click("menu_journal_create")
+        tapView("menu_journal_create")
         waitForDestination("home")
         val posted = server.store().journals()
         assertEquals(before + 1, posted.size)
@@ -45,7 +45,7 @@ class TransferSlipTest : AppHarness() {
         assertEquals("item-cash", branch.getAsJsonObject("cr").getAsJsonObject("item")["id"].asString)
         assertEquals(5500, branch.getAsJsonObject("cr")["included_excise_value"].asLong)
 
-        click("journal_list_container")
+        tapView("journal_list_container")
         waitForDestination("journal_list_container")
         awaitShown("the posted slip in the journal list") { it is TextView && it.text == "消耗品費" }
     }

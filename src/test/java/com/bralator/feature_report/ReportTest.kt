@@ -37,7 +37,7 @@ class ReportTest : AppHarness() {
         assertEquals(3_181_752L, field<Long>(may.findViewById<BarChartView>(R.id.bar_chart_view), "endingAmount"))
 
         // The selected month: its balance, income and expense.
-        may.performClick()
+        tap(may)
         idleUntil("May selected") { visibleTexts().contains("2024年5月") }
         assertEquals("3,181,752円", text("text_balance"))
         assertEquals("858,012円", text("text_income"))
@@ -45,7 +45,7 @@ class ReportTest : AppHarness() {
         assertTrue(field(monthRow(months, 5).findViewById<BarChartView>(R.id.bar_chart_view), "barSelected"))
 
         // The month's detail: income and expense totals and their breakdown.
-        click("btn_detail")
+        tapView("btn_detail")
         waitForDestination("cash_flow_detail")
         idleUntil("the month's detail") { text("text_year_month") == "2024年5月" && shownRows().isNotEmpty() }
         assertEquals("858,012円", text("income_value"))
@@ -54,13 +54,13 @@ class ReportTest : AppHarness() {
             listOf(listOf("売掛金", "64.1%", "550,000円"), listOf("売上高", "35.9%", "308,000円"), listOf("受取利息", "0.0%", "12円")),
             shownRows()
         )
-        click("btn_previous")
+        tapView("btn_previous")
         idleUntil("April") { text("text_year_month") == "2024年4月" }
         assertEquals(listOf("1,000,000円", "165,000円"), listOf(text("income_value"), text("expense_value")))
         assertFalse("April is the term's first month", view("btn_previous").isEnabled)
-        click("btn_next")
+        tapView("btn_next")
         idleUntil("May again") { text("text_year_month") == "2024年5月" }
-        click("expense_tab_view")
+        tapView("expense_tab_view")
         idleUntil("the expense breakdown") { shownRows().firstOrNull()?.first() == "買掛金" }
         val expenses = shownRows()
         assertEquals(listOf("買掛金", "36.2%", "330,000円"), expenses.first())
@@ -137,7 +137,10 @@ class ReportTest : AppHarness() {
     @Test
     fun anIndividualOfficeHasTwoFigures() {
         server.changeCurrentTerm("term-i2025")
-        openReport()
+        launchSignedIn()
+        signInToTheTaxReturn()
+        tapView("report_top")
+        waitForDestination("report_top")
         tapText("損益分析")
         idleUntil("the individual's figures") { visibleTexts().containsAll(listOf("売上総利益", "所得金額")) }
         assertFalse(view("wrap_chip_group_corporate").isShown)
@@ -165,11 +168,11 @@ class ReportTest : AppHarness() {
         editSlipSide("DR", "消耗品費", "5500")
         tapCreditHalfOf("消耗品費")
         editSlipSide("CR", "現金", "5500")
-        click("menu_journal_create")
+        tapView("menu_journal_create")
         waitForDestination("home")
         assertEquals("2025-03-31", server.store().journals().last()["recognized_at"].asString)
 
-        click("report_top")
+        tapView("report_top")
         waitForDestination("report_top")
         assertEquals(before.zip(listOf(-5500L, 5500L, -5500L)) { figure, change -> figure + change }, figuresOfMarch())
     }
@@ -203,7 +206,7 @@ class ReportTest : AppHarness() {
 
     private fun openReport() {
         launchSignedIn()
-        click("report_top")
+        tapView("report_top")
         waitForDestination("report_top")
     }
 

@@ -12,7 +12,7 @@ class AppErrorRoutingTest : AppHarness() {
     fun a428ForcesTheTermOfTheServerAndA401SendsTheUserToSignIn() {
         launchSignedIn()
         server.changeCurrentTerm("term-c4")
-        click("journal_list_container") // the journals tab asks the server with the old term
+        tapView("journal_list_container") // the journals tab asks the server with the old term
         waitForDestination("force_term_change_dialog")
         idleUntil("the dialog's message") { dialogTexts().any { it.startsWith("別の端末で") } }
 
@@ -21,7 +21,7 @@ class AppErrorRoutingTest : AppHarness() {
         assertEquals("term-c4", activity.appEnvironment.currentTermId())
 
         server.expireSessions()
-        click("journal_list_container")
+        tapView("journal_list_container")
         waitForDestination("auth_fragment")
         idleUntil("the server's message") { visibleTexts().any { it.startsWith("ログインの有効期限が切れました") } }
         assertFalse(activity.appEnvironment.login())
