@@ -137,10 +137,7 @@ class ReportTest : AppHarness() {
     @Test
     fun anIndividualOfficeHasTwoFigures() {
         server.changeCurrentTerm("term-i2025")
-        launchSignedIn()
-        signInToTheTaxReturn()
-        tapView("report_top")
-        waitForDestination("report_top")
+        openReport(individual = true)
         tapText("損益分析")
         idleUntil("the individual's figures") { visibleTexts().containsAll(listOf("売上総利益", "所得金額")) }
         assertFalse(view("wrap_chip_group_corporate").isShown)
@@ -204,8 +201,10 @@ class ReportTest : AppHarness() {
     }
 
 
-    private fun openReport() {
+    /** Opens the report tab; an [individual] office's home first has its tax-return sign-in. */
+    private fun openReport(individual: Boolean = false) {
         launchSignedIn()
+        if (individual) signInToTheTaxReturn()
         tapView("report_top")
         waitForDestination("report_top")
     }
