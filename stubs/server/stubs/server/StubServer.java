@@ -12,7 +12,8 @@
  *   GET /tax_return/mobile_auth        tax-return sign-in page (also /mobile_auth); tax-return base URL = baseUrl() + "/tax_return"
  *   POST /tax_return/graphql           GraphQL: mutation Login, query Viewer
  *   GET /files/{id}                    an uploaded file (the url of a journal's mf_files)
- *   GET /icons/{name}.png, /account_web/..., /tax_return/...   small placeholder pages and images
+ *   GET /icons/{name}.png              an item's icon (stubs/server/icons)
+ *   GET /account_web/..., /tax_return/...   small placeholder pages
  *
  * Conventions (from the app's code): JSON in snake_case; every /api call must carry the session cookie
  * _ca_bweb_session set by POST /api/v2/mobile/oauth_by_mfid/session, otherwise 401; a cti (query param, JSON
@@ -50,6 +51,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -71,8 +73,8 @@ import static stubs.server.Json.str;
 public final class StubServer {
     static final String API = "/api/v2/mobile";
     static final String SESSION_COOKIE = "_ca_bweb_session";
-    private static final byte[] PNG_1x1 = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+    /** The item icons: one small one-colour PNG a kind of item. */
+    private static final File ICONS = new File("stubs/server/icons");
 
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
@@ -292,7 +294,11 @@ public final class StubServer {
                 return new Resp(200, f.contentType(), f.bytes(), new LinkedHashMap<>());
             }
         }
-        if (method.equals("GET") && path.startsWith("/icons/")) return new Resp(200, "image/png", PNG_1x1, new LinkedHashMap<>());
+        if (method.equals("GET") && path.startsWith("/icons/")) {
+            File icon = new File(ICONS, path.substring("/icons/".length()));
+            if (!icon.isFile()) throw ApiException.notFound("no icon " + path);
+            return new Resp(200, "image/png", Files.readAllBytes(icon.toPath()), new LinkedHashMap<>());
+        }
         if (method.equals("GET") && path.startsWith("/account_web/")) return Resp.html("口座の登録・編集");
         if (method.equals("GET") && path.startsWith("/tax_return")) return Resp.html("確定申告");
         throw ApiException.notFound("no page " + method + " " + path);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the camera: the old CameraX `androidx.camera.view.CameraView` (camera-view 1.0.0-alpha) is not served
  * here (1.5.3 has no such class), and the host (Robolectric) has no camera. It holds only the members that
- * feature_journal's JournalTakePictureFragment calls. Taking a picture writes a small blank JPEG to the file of the
- * output options and hands it to the app's callback, as the real view did with a captured picture. The ImageCapture
+ * feature_journal's JournalTakePictureFragment calls. Taking a picture writes a small one-colour JPEG to the file of
+ * the output options and hands it to the app's callback, as the real view did with a captured picture. The ImageCapture
  * types and PreviewView.ScaleType are the real ones of camera-core / camera-view 1.5.3.
  */
 package androidx.camera.view
@@ -51,7 +51,7 @@ class CameraView @JvmOverloads constructor(
             val file = outputFileOptions.file
             try {
                 val bitmap = Bitmap.createBitmap(PICTURE_SIZE, PICTURE_SIZE, Bitmap.Config.ARGB_8888)
-                bitmap.eraseColor(Color.WHITE)
+                bitmap.eraseColor(Color.rgb(0x00, 0x89, 0x7B))
                 FileOutputStream(file!!).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(file)))
             } catch (e: IOException) {
