@@ -54,11 +54,11 @@ class ReportTest : AppHarness() {
             listOf(listOf("売掛金", "64.1%", "550,000円"), listOf("売上高", "35.9%", "308,000円"), listOf("受取利息", "0.0%", "12円")),
             shownRows()
         )
-        tapView("btn_previous")
+        tapText("前月")
         idleUntil("April") { text("text_year_month") == "2024年4月" }
         assertEquals(listOf("1,000,000円", "165,000円"), listOf(text("income_value"), text("expense_value")))
         assertFalse("April is the term's first month", view("btn_previous").isEnabled)
-        tapView("btn_next")
+        tapText("翌月")
         idleUntil("May again") { text("text_year_month") == "2024年5月" }
         tapView("expense_tab_view")
         idleUntil("the expense breakdown") { shownRows().firstOrNull()?.first() == "買掛金" }
