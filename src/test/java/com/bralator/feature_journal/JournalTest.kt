@@ -326,11 +326,13 @@ class JournalTest : AppHarness() {
             drag(shownList(), 600f)
             assertTrue(swipe.isRefreshing)
             drawFrames(swipe)
-            // the list shows the refreshed rows 200 ms after they come (the app's own delay): the clock keeps pace
+            // the list shows the refreshed rows 200 ms after they come (the app's own delay), and the database hands
+            // them over on its own threads: the app's clock runs at a quarter of the host's pace, so that a busy host's
+            // database is not slower than that delay (as on a device)
             val loading = view("loading_view")
             var frames = 0
             while (loading.isShown && frames++ < 1000) { Thread.sleep(16); idle(16) }
-            repeat(25) { Thread.sleep(16); idle(16) }
+            repeat(100) { Thread.sleep(16); idle(4) }
         } finally {
             org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
         }
