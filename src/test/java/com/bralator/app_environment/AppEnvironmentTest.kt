@@ -1,6 +1,9 @@
 package com.bralator.app_environment
 
+import com.bralator.api.intercepter.CookieInterceptor
 import com.bralator.model.TermId
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,5 +38,17 @@ class AppEnvironmentTest {
         assertFalse(afterLogOut.login())
         assertFalse(afterLogOut.hasCurrentTermId())
         assertFalse(afterLogOut.taxReturnLogin())
+    }
+
+    @Test
+    fun aResponseThatSetsAnotherCookieKeepsTheSessionCookie() {
+        val url = "https://ca.example/api/v2/offices".toHttpUrl()
+        val jar = CookieInterceptor(AppEnvironment(context))
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "_ca_bweb_session=abc; Path=/")!!))
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "locale=ja; Path=/")!!))
+        assertEquals(setOf("_ca_bweb_session=abc", "locale=ja"), jar.loadForRequest(url).map { "${it.name}=${it.value}" }.toSet())
+
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "_ca_bweb_session=def; Path=/")!!))
+        assertEquals(setOf("_ca_bweb_session=def", "locale=ja"), jar.loadForRequest(url).map { "${it.name}=${it.value}" }.toSet())
     }
 }

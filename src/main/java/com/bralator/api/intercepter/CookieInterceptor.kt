@@ -10,7 +10,11 @@ internal class CookieInterceptor constructor(
 ): CookieJar {
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        this.appEnvironment.cookies(cookies.map { it.toString() }.toHashSet())
+        val kept = appEnvironment.cookies()?.filter { stored ->
+            val old = Cookie.parse(url, stored)
+            old == null || cookies.none { it.name == old.name && it.domain == old.domain && it.path == old.path }
+        } ?: listOf()
+        this.appEnvironment.cookies((kept + cookies.map { it.toString() }).toHashSet())
     }
 
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
