@@ -15,11 +15,14 @@ import com.bralator.ui_core.ext.navigateAuth
 import com.bralator.ui_core.ext.navigateAuthFromME
 import com.bralator.ui_core.ext.navigateHome
 import timber.log.Timber
+import javax.inject.Inject
 
 class MainFragment : Fragment(R.layout.fragment_main), Injectable {
 
+    @Inject
     lateinit var tracking: Tracking
 
+    @Inject
     lateinit var appEnvironment: AppEnvironment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
