@@ -57,7 +57,7 @@ class ReleaseLoggerTree : Timber.Tree() {
 
     override fun w(message: String?, vararg args: Any?) {
         if (message == null) return
-        FirebaseCrashlytics.getInstance().log(String.format(message, *args))
+        FirebaseCrashlytics.getInstance().log(if (args.isEmpty()) message else String.format(message, *args))
     }
 
     override fun w(t: Throwable, message: String?, vararg args: Any?) {
