@@ -13,9 +13,11 @@ import com.bralator.ui_core.autoCleared
 import com.bralator.ui_core.di.Injectable
 import com.bralator.ui_core.ext.appError
 import com.bralator.ui_core.ext.toAppError
+import javax.inject.Inject
 
 class TermDetailFragment : Fragment(R.layout.fragment_term_detail), Injectable {
 
+    @Inject
     lateinit var termDetailViewModelFactory: TermDetailViewModel.Factory
 
     private val args: TermDetailFragmentArgs by navArgs()
