@@ -26,12 +26,15 @@ import com.bralator.ui_core.ext.appendDeviceMobileQuery
 import com.bralator.ui_core.ext.appendRedirectPathQuery
 import com.bralator.ui_core.ext.navigateWebView
 import com.bralator.ui_core.ext.toAppError
+import javax.inject.Inject
 
 class StatementEditFragment : Fragment(R.layout.fragment_statement_edit), Injectable,
     StatementEditHandler {
 
+    @Inject
     lateinit var taxReturnBaseUrlProvider: TaxReturnBaseUrlProvider
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel by viewModels<StatementEditViewModel> { viewModelFactory }
