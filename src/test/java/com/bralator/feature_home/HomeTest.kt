@@ -79,6 +79,16 @@ class HomeTest : AppHarness() {
     }
 
     @Test
+    fun theTermAfterTheDeclarableOneIsNotSupportedYetItsStatementCanBeEdited() {
+        reachTheTaxReturnHub(2021)
+        changeTerm("2021年")
+        idleUntil("the header") { visibleTexts().contains("2021年分の確定申告には対応していません") }
+        assertTrue(view("edit_statement_view").isEnabled)
+        assertTrue(view("create_declaration_view").isEnabled)
+        assertTrue(visibleTexts().contains("マネーフォワード MEのデータを使う"))
+    }
+
+    @Test
     fun aRowOfTheDeclarationMenuOpensThePageOfItsPath() {
         reachTheHubOf2020()
         tapText("確定申告書の作成")
@@ -121,11 +131,11 @@ class HomeTest : AppHarness() {
      * Signs in (the corporation is the current office), changes to the individual office through the drawer, is
      * sent to the tax-return sign-in page and comes back from it signed in to the tax return, on the home.
      */
-    private fun reachTheTaxReturnHub() {
-        // a 2020 term (white, common and real estate) of the individual office
+    private fun reachTheTaxReturnHub(year: Int = 2020) {
+        // a term of that year (white, common and real estate) of the individual office
         restartServerWithTerm(
-            "office-indiv", "id" to "term-i2020", "year_text" to "2020年", "start_date" to "2020-01-01",
-            "end_date" to "2020-12-31", "declaration_type_amount_id" to 1, "declaration_type_business_id" to 3
+            "office-indiv", "id" to "term-i$year", "year_text" to "${year}年", "start_date" to "$year-01-01",
+            "end_date" to "$year-12-31", "declaration_type_amount_id" to 1, "declaration_type_business_id" to 3
         )
         launchSignedIn()
         changeOfficeToTheIndividualOne()

@@ -30,6 +30,9 @@ sealed class TRDeclareAvailability {
                         endDate = TaxReturnConstant.declarableEndDate
                     )
                 }
+                TaxReturnConstant.supportedDeclarationPeriod -> Unsupported(
+                    period = currentPeriod
+                )
                 else -> Unavailable(
                     period = currentPeriod
                 )
