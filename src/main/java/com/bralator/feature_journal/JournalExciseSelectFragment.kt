@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import javax.inject.Inject
 
 import com.bralator.feature_journal.adapter.JournalExciseSelectAdapter
 import com.bralator.feature_journal.databinding.FragmentJournalExciseSelectBinding
@@ -23,6 +24,7 @@ import com.bralator.ui_core.ext.showErrorSnackBar
 class JournalExciseSelectFragment : Fragment(R.layout.fragment_journal_excise_select),
     Injectable,
     JournalExciseSelectHandler {
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val args: JournalExciseSelectFragmentArgs by navArgs()
     private val viewModel: JournalExciseSelectViewModel by viewModels { viewModelFactory }
