@@ -93,7 +93,7 @@ class JournalMfFileEditFragment : Fragment(R.layout.fragment_journal_mffile_edit
             binding.image.rotation % 360 == 0f -> findNavController().popBackStack()
             else ->
                 lifecycleScope.launch(Dispatchers.Default) {
-                    val bitmap = (binding.image.drawable as BitmapDrawable).bitmap
+                    val bitmap = (binding.image.drawable as? BitmapDrawable)?.bitmap ?: return@launch
                     val destinationFile =
                         ImageRotateAndSave(requireContext()).execute(bitmap, binding.image.rotation.toInt())
                     viewModel.updateMfFile(destinationFile.absolutePath)
