@@ -148,6 +148,7 @@ class UserAssetActListViewModel @AssistedInject constructor(
         val modifiedPosition = mutableList.indexOfFirst {
             it is UserAssetAct && it.id.value == userAssetAct.id.value
         }
+        if (modifiedPosition < 0) return
         mutableList.removeAt(modifiedPosition)
         mutableList.add(modifiedPosition, userAssetAct)
         _userAssetActList.postValue(
