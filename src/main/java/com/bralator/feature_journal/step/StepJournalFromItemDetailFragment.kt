@@ -13,6 +13,7 @@ import com.bralator.feature_journal.widget.StepProgressView
 import com.bralator.ui_core.di.Injectable
 import com.bralator.ui_core.ext.debouncingOnClickListener
 import com.bralator.ui_core.ext.navigateChrome
+import javax.inject.Inject
 
 class StepJournalFromItemDetailFragment : Fragment(R.layout.fragment_step_journal_from_item_detail), Injectable {
 
@@ -22,6 +23,7 @@ class StepJournalFromItemDetailFragment : Fragment(R.layout.fragment_step_journa
         }
     }
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel by viewModels<StepJournalFromItemDetailViewModel> {
