@@ -14,6 +14,7 @@ import com.bralator.repository.ReportRepository
 import com.bralator.ui_core.ext.toLoadingState
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -50,6 +51,8 @@ class CashFlowDetailViewModel @AssistedInject constructor(
 
     val hasPreviousMonth = yearMonth.map { yearMonthList.indexOf(it) > 0 }
 
+    private var selectJob: Job? = null
+
     init {
         selectYearMonth(selectedYearMonth)
     }
@@ -69,6 +72,9 @@ class CashFlowDetailViewModel @AssistedInject constructor(
                     }
                 }
             }
+    }.also { job ->
+        selectJob?.cancel()
+        selectJob = job
     }
 
     fun switchExpense() {
