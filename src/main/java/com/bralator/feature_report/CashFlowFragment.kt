@@ -46,7 +46,7 @@ class CashFlowFragment : Fragment(R.layout.fragment_cash_flow), Injectable,
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-                viewModel.cashFlowList.value?.valueOrNull?.get(firstVisibleItemPosition)?.let {
+                viewModel.cashFlowList.value?.valueOrNull?.getOrNull(firstVisibleItemPosition)?.let {
                     binding.textYear.text = it.year.toString()
                 }
             }
