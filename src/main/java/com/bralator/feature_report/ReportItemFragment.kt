@@ -84,7 +84,7 @@ class ReportItemFragment : Fragment(R.layout.fragment_report_item), Injectable,
 
     override fun onClickAmount(monthlyAnalysisAmount: MonthlyAnalysisAmount) {
         tracking.sendEvent(EventName.REPORT_THIRD_LAYER_ITEM_TAP)
-        val report = viewModel.selectedAnalysisReport.value!!
+        val report = viewModel.selectedAnalysisReport.value ?: return
         findNavController().navigate(
             ReportItemFragmentDirections.actionReportItemToReportSubItem(
                 monthlyAnalysisAmount.id,
