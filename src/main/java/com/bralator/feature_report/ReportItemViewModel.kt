@@ -57,7 +57,7 @@ class ReportItemViewModel @AssistedInject constructor(
     }
 
     fun selectChange(analysisReport: MonthlyAnalysisReport) {
-        val reportList = _analysisReportList.value!!.valueOrNull!!
+        val reportList = _analysisReportList.value?.valueOrNull ?: return
         reportList.forEach {
             it.selected =
                 it.year == analysisReport.year && it.month == analysisReport.month
