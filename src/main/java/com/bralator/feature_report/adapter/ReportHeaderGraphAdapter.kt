@@ -17,7 +17,7 @@ class ReportHeaderGraphAdapter(
     private var selectedIndex: Int = 0
 
     override fun getItemCount(): Int {
-        return if (reportList == null) 0 else 1
+        return if (reportList.isNullOrEmpty()) 0 else 1
     }
 
     override fun onBindViewHolder(holder: ReportHeaderViewHolder, position: Int) {
@@ -39,7 +39,7 @@ class ReportHeaderGraphAdapter(
         this.reportList = reportList
         this.selectedIndex = reportList.indexOfFirst { monthlyAnalysisReport ->
             monthlyAnalysisReport.selected
-        }
+        }.coerceAtLeast(0)
         this.notifyDataSetChanged()
     }
 }
