@@ -24,7 +24,7 @@ data class JournalEdit(
                     easyItem.name
                 ),
                 includedExciseValue = userAssetAct.ratedOrigAmount.absoluteValue,
-                subItem = easyItem.subItemList?.get(0)?.subItem(),
+                subItem = easyItem.subItemList?.firstOrNull()?.subItem(),
                 excise = easyItem.excise
             )
             val journalBranch = when (userAssetAct.bsType()) {
