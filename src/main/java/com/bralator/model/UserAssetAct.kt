@@ -21,14 +21,14 @@ data class UserAssetAct(
 
     constructor(source: Parcel) : this(
             UserAssetActId.CREATOR.createFromParcel(source),
-            source.readString(),
+            source.readString()!!,
             source.readLong(),
-            source.readString(),
+            source.readString()!!,
             source.readInt(),
             source.readInt() != 0,
             source.readSerializable() as Date,
             ActStatus.valueOf(
-                    source.readString()
+                    source.readString()!!
             ),
             if (source.readInt() != 0) AccountItemable.CREATOR.createFromParcel(source) else null,
             if (source.readInt() != 0) parcelableCreator<JournalId>().createFromParcel(source) else null
