@@ -48,9 +48,9 @@ object EncryptCacheFileUtil {
                     try {
                         val buffer = StringBuilder()
 
-                        // Read the line from the log file.
+                        // Read the content from the log file.
                         BufferedReader(InputStreamReader(inputStream)).also { reader ->
-                            reader.readLine().forEach { buffer.append(it) }
+                            buffer.append(reader.readText())
                             reader.close()
                         }
 
