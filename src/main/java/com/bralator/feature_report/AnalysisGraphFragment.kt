@@ -91,7 +91,7 @@ class AnalysisGraphFragment : Fragment(R.layout.fragment_analysis_graph),
 
     override fun onClickAmount(monthlyAnalysisAmount: MonthlyAnalysisAmount, color: Int) {
         tracking.sendEvent(EventName.REPORT_FIRST_LAYER_ITEM_TAP)
-        val report = viewModel.selectedAnalysisReport.value!!
+        val report = viewModel.selectedAnalysisReport.value ?: return
         findNavController().navigate(
             ReportTopFragmentDirections.actionReportTopToReportUnit(
                 monthlyAnalysisAmount.id,

@@ -46,7 +46,7 @@ class AnalysisGraphViewModel @AssistedInject constructor(
     }
 
     fun selectChange(analysisReport: MonthlyAnalysisReport) {
-        val reportList = _analysisReportList.value!!.valueOrNull!!
+        val reportList = _analysisReportList.value?.valueOrNull ?: return
         reportList.forEach { report ->
             report.selected = report.year == analysisReport.year && report.month == analysisReport.month
         }

@@ -47,7 +47,7 @@ class CashFlowViewModel(private val reportRepository: ReportRepository) : ViewMo
     }
 
     fun selectChange(cashFlow: MonthlyCashFlow) {
-        val cashFlows = _cashFlowList.value!!.valueOrNull!!
+        val cashFlows = _cashFlowList.value?.valueOrNull ?: return
         cashFlows.forEach {
             it.selected = it.year == cashFlow.year && it.month == cashFlow.month
         }

@@ -53,7 +53,7 @@ class ReportSubItemViewModel @AssistedInject constructor(
     }
 
     fun selectChange(analysisReport: MonthlyAnalysisReport) {
-        val reportList = _analysisReportList.value!!.valueOrNull!!
+        val reportList = _analysisReportList.value?.valueOrNull ?: return
 
         for (report in reportList) {
             report.selected =

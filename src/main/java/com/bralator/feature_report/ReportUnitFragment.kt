@@ -107,7 +107,7 @@ class ReportUnitFragment : Fragment(R.layout.fragment_report_unit), Injectable, 
 
     override fun onClickAmount(monthlyAnalysisAmount: MonthlyAnalysisAmount) {
         tracking.sendEvent(EventName.REPORT_SECOND_LAYER_ITEM_TAP)
-        val report = viewModel.selectedAnalysisReport.value!!
+        val report = viewModel.selectedAnalysisReport.value ?: return
         findNavController().navigate(
             ReportUnitFragmentDirections.actionReportUnitToReportItem(
                 monthlyAnalysisAmount.id,

@@ -52,7 +52,7 @@ class ReportUnitViewModel @AssistedInject constructor(
     }
 
     fun selectChange(analysisReport: MonthlyAnalysisReport){
-        val currentList = _analysisReportList.value!!.valueOrNull!!
+        val currentList = _analysisReportList.value?.valueOrNull ?: return
         currentList.forEach {
             it.selected = it.year == analysisReport.year && it.month == analysisReport.month
         }
