@@ -27,12 +27,15 @@ import com.bralator.ui_core.scroll.PagingScroll
 import com.bralator.ui_core.scroll.PagingScrollListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class JournalListFragment : Fragment(R.layout.fragment_journal_list), Injectable, PagingScroll,
     JournalListTapActionHandler {
 
+    @Inject
     lateinit var journalListViewModelFactory: JournalListViewModel.Factory
 
+    @Inject
     lateinit var tracking: Tracking
 
     private val journalListViewModel: JournalListViewModel by viewModels {
