@@ -32,6 +32,7 @@ import org.robolectric.annotation.LooperMode
 import stubs.server.StubServer
 import java.io.File
 import java.time.Duration
+import java.util.TimeZone
 
 /**
  * The one way the tests (and the start, [Start]) run the app: the stand-in server on 127.0.0.1, the app pointed at
@@ -49,6 +50,15 @@ abstract class AppHarness {
 
     val activity: MainActivity
         get() = controller?.get() ?: throw IllegalStateException("the app is not launched")
+
+    private val defaultTimeZone = TimeZone.getDefault()
+
+    /** The app's users are in Japan: the device's clock runs on JST. */
+    @Before
+    fun onJapaneseTime() = TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+
+    @After
+    fun backToTheHostTime() = TimeZone.setDefault(defaultTimeZone)
 
     @Before
     fun startServer() {

@@ -13,22 +13,10 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import java.util.TimeZone
 
 /** The journal screens (list, detail, edit and its pickers), each reached from the app's start through the journal tab. */
 class JournalTest : AppHarness() {
-
-    private val defaultTimeZone = TimeZone.getDefault()
-
-    /** The app's users are in Japan: the device's clock runs on JST. */
-    @Before
-    fun onJapaneseTime() = TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
-
-    @After
-    fun backToTheHostTime() = TimeZone.setDefault(defaultTimeZone)
 
     @Test
     fun listPagesRefreshesAndOpensTheDetailWhoseJournalCanBeDeleted() {
