@@ -24,7 +24,7 @@ internal class AnalysisHeaderGraphAdapter(
         )
     }
 
-    override fun getItemCount(): Int = if (reportList == null) 0 else 1
+    override fun getItemCount(): Int = if (reportList.isNullOrEmpty()) 0 else 1
 
     override fun onBindViewHolder(holder: AnalysisHeaderViewHolder, position: Int) {
         reportList?.let { reportList ->

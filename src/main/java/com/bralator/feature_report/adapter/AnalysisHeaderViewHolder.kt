@@ -27,8 +27,8 @@ internal class AnalysisHeaderViewHolder(private val binding: ItemAnalysisHeaderB
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                list[layoutManager.findFirstVisibleItemPosition()]
-                    .let {
+                list.getOrNull(layoutManager.findFirstVisibleItemPosition())
+                    ?.let {
                         binding.textYear.text = it.year.toString()
                     }
             }

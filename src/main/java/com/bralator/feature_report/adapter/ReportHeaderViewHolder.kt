@@ -37,7 +37,7 @@ class ReportHeaderViewHolder(
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                val report = list[layoutManager.findFirstVisibleItemPosition()]
+                val report = list.getOrNull(layoutManager.findFirstVisibleItemPosition()) ?: return
                 binding.textYear.text = report.year.toString()
             }
         })
