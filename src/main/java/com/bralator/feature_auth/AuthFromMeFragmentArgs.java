@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
-import e.b.b.a.a;
-
 import java.util.HashMap;
 
 public class AuthFromMeFragmentArgs implements NavArgs {
@@ -15,7 +13,8 @@ public class AuthFromMeFragmentArgs implements NavArgs {
   @NonNull
   public static AuthFromMeFragmentArgs fromBundle(@NonNull final Bundle bundle) {
     final AuthFromMeFragmentArgs __result = new AuthFromMeFragmentArgs();
-    if (a.F(AuthFromMeFragmentArgs.class, bundle, "state")) {
+    bundle.setClassLoader(AuthFromMeFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("state")) {
       final String state;
       state = bundle.getString("state");
       __result.arguments.put("state", state);
@@ -125,7 +124,7 @@ public class AuthFromMeFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return a.t("AuthFromMeFragmentArgs{state=")
+    return new StringBuilder("AuthFromMeFragmentArgs{state=")
         .append(getState())
         .append(", code=").append(getCode())
         .append(", errorDescription=").append(getErrorDescription())
