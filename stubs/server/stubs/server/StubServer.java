@@ -1,5 +1,5 @@
 /*
- * The stand-in for the app's API server (issue 5); not the product's code.
+ * The stand-in for the app's API server; not the product's code.
  *
  * It serves on 127.0.0.1 at a free port every CaApi endpoint the jobs call (api/CaApi.kt), the tax-return
  * GraphQL endpoint (api/LoginMutation.kt, api/ViewerQuery.kt) and the two sign-in pages, from data kept in

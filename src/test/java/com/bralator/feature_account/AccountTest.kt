@@ -18,7 +18,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** The accounts tab (feature_account): the jobs of issue 13, each from the app's start against the stand-in server. */
+/** The accounts tab (feature_account): its jobs, each from the app's start against the stand-in server. */
 class AccountTest : AppHarness() {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The report tab (feature_report): the jobs of issue 14, each from the app's start against the stand-in server,
+ * The report tab (feature_report): its jobs, each from the app's start against the stand-in server,
  * whose figures are summed from the seed's journals and bank transactions (corporation term 第5期 2024-04..2025-03,
  * opening cash 2,400,000; the individual office's term 2025).
  */
