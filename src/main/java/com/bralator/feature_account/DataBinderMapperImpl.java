@@ -38,7 +38,6 @@ import com.bralator.feature_account.databinding.ItemServiceSelectLabelBindingImp
 import com.bralator.feature_account.databinding.ItemSubAccountBindingImpl;
 import com.bralator.feature_account.databinding.ViewServiceEmptyBindingImpl;
 
-import util.text.concat.outline.ToStringBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,175 +162,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_account_create_0".equals(tag)) {
             return new FragmentAccountCreateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_account_create is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account_create is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNTLIST: {
           if ("layout/fragment_account_list_0".equals(tag)) {
             return new FragmentAccountListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_account_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNTLOGINSETTING: {
           if ("layout/fragment_account_login_setting_0".equals(tag)) {
             return new FragmentAccountLoginSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_account_login_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account_login_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTACCOUNTSETTING: {
           if ("layout/fragment_account_setting_0".equals(tag)) {
             return new FragmentAccountSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_account_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDITIONALREQUEST: {
           if ("layout/fragment_additional_request_0".equals(tag)) {
             return new FragmentAdditionalRequestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_additional_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_additional_request is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSERVICELIST: {
           if ("layout/fragment_service_list_0".equals(tag)) {
             return new FragmentServiceListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_service_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_service_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSERVICELISTBYCATEGORY: {
           if ("layout/fragment_service_list_by_category_0".equals(tag)) {
             return new FragmentServiceListByCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_service_list_by_category is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_service_list_by_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTALPHAMERICFORM: {
           if ("layout/item_account_alphameric_form_0".equals(tag)) {
             return new ItemAccountAlphamericFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_alphameric_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_alphameric_form is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTCHECKBOXFORM: {
           if ("layout/item_account_checkbox_form_0".equals(tag)) {
             return new ItemAccountCheckboxFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_checkbox_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_checkbox_form is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTCREATEBTN: {
           if ("layout/item_account_create_btn_0".equals(tag)) {
             return new ItemAccountCreateBtnBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_create_btn is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_create_btn is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTEDITBTN: {
           if ("layout/item_account_edit_btn_0".equals(tag)) {
             return new ItemAccountEditBtnBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_edit_btn is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_edit_btn is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTEDITFOOTER: {
           if ("layout/item_account_edit_footer_0".equals(tag)) {
             return new ItemAccountEditFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_edit_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_edit_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTEDITHEADER: {
           if ("layout/item_account_edit_header_0".equals(tag)) {
             return new ItemAccountEditHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_edit_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_edit_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTFOOTER: {
           if ("layout/item_account_footer_0".equals(tag)) {
             return new ItemAccountFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTHEADER: {
           if ("layout/item_account_header_0".equals(tag)) {
             return new ItemAccountHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTPASSWORDFORM: {
           if ("layout/item_account_password_form_0".equals(tag)) {
             return new ItemAccountPasswordFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_password_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_password_form is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTRADIOGROUPFORM: {
           if ("layout/item_account_radio_group_form_0".equals(tag)) {
             return new ItemAccountRadioGroupFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_radio_group_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_radio_group_form is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMACCOUNTTEXTFORM: {
           if ("layout/item_account_text_form_0".equals(tag)) {
             return new ItemAccountTextFormBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_account_text_form is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_account_text_form is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANKSUBACCOUNT: {
           if ("layout/item_bank_sub_account_0".equals(tag)) {
             return new ItemBankSubAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_bank_sub_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bank_sub_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMJOURNALABLEEMPTY: {
           if ("layout/item_journalable_empty_0".equals(tag)) {
             return new ItemJournalableEmptyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_journalable_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_journalable_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTJOURNALABLEACCOUNTFOOTER: {
           if ("layout/item_not_journalable_account_footer_0".equals(tag)) {
             return new ItemNotJournalableAccountFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_not_journalable_account_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_not_journalable_account_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTJOURNALABLEACCOUNTHEADER: {
           if ("layout/item_not_journalable_account_header_0".equals(tag)) {
             return new ItemNotJournalableAccountHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_not_journalable_account_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_not_journalable_account_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTJOURNALABLESUBACCOUNT: {
           if ("layout/item_not_journalable_sub_account_0".equals(tag)) {
             return new ItemNotJournalableSubAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_not_journalable_sub_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_not_journalable_sub_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNOTJOURNALABLETITLE: {
           if ("layout/item_not_journalable_title_0".equals(tag)) {
             return new ItemNotJournalableTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_not_journalable_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_not_journalable_title is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSERVICECATEGORYSELECT: {
           if ("layout/item_service_category_select_0".equals(tag)) {
             return new ItemServiceCategorySelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_service_category_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_service_category_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSERVICESELECT: {
           if ("layout/item_service_select_0".equals(tag)) {
             return new ItemServiceSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_service_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_service_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSERVICESELECTLABEL: {
           if ("layout/item_service_select_label_0".equals(tag)) {
             return new ItemServiceSelectLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_service_select_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_service_select_label is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSUBACCOUNT: {
           if ("layout/item_sub_account_0".equals(tag)) {
             return new ItemSubAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_sub_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_sub_account is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSERVICEEMPTY: {
           if ("layout/view_service_empty_0".equals(tag)) {
             return new ViewServiceEmptyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for view_service_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_service_empty is invalid. Received: " + tag);
         }
       }
     }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavArgs;
 
-import common.support.outline.util.ToStringBuilder;
 
 import java.util.HashMap;
 
@@ -26,7 +25,8 @@ public class AuthFragmentArgs implements NavArgs {
   @NonNull
   public static AuthFragmentArgs fromBundle(@NonNull Bundle bundle) {
     AuthFragmentArgs result = new AuthFragmentArgs();
-    if (!ToStringBuilder.hasArgument(AuthFragmentArgs.class, bundle, "state")) {
+    bundle.setClassLoader(AuthFragmentArgs.class.getClassLoader());
+    if (!bundle.containsKey("state")) {
       throw new IllegalArgumentException("Required argument \"state\" is missing and does not have an android:defaultValue");
     }
     String state;
@@ -130,7 +130,7 @@ public class AuthFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringBuilder.start("AuthFragmentArgs{state=").append(getState())
+    return new StringBuilder("AuthFragmentArgs{state=").append(getState())
         .append(", code=").append(getCode())
         .append(", errorDescription=").append(getErrorDescription())
         .append("}").toString();

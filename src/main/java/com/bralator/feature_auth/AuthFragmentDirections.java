@@ -18,7 +18,6 @@ import com.bralator.model.SubAccount;
 import com.bralator.model.TermId;
 import com.bralator.model.UserAssetAct;
 
-import common.support.outline.util.ToStringBuilder;
 
 import java.util.HashMap;
 
@@ -248,7 +247,7 @@ public class AuthFragmentDirections {
 
     @Override
     public String toString() {
-      return ToStringBuilder.start("ActionAuthFragmentToInitialSettingFragment(actionId=").append(getActionId())
+      return new StringBuilder("ActionAuthFragmentToInitialSettingFragment(actionId=").append(getActionId())
           .append("){caRegistered=").append(getCaRegistered())
           .append("}").toString();
     }

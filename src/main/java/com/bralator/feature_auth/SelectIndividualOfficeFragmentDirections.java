@@ -18,7 +18,6 @@ import com.bralator.model.Term;
 import com.bralator.model.TermId;
 import com.bralator.model.UserAssetAct;
 
-import support.outline.common.helper.ToStringBuilder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -241,7 +240,7 @@ public class SelectIndividualOfficeFragmentDirections {
 
     @Override
     public String toString() {
-      return ToStringBuilder.start("ActionToSelectTerm(actionId=")
+      return new StringBuilder("ActionToSelectTerm(actionId=")
           .append(getActionId())
           .append("){")
           .append("termList=")

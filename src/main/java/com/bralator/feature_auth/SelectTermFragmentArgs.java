@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 
 import com.bralator.model.Term;
 
-import support.outline.common.helper.ToStringBuilder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,7 +25,8 @@ public class SelectTermFragmentArgs implements NavArgs {
   @NonNull
   public static SelectTermFragmentArgs fromBundle(@NonNull Bundle bundle) {
     SelectTermFragmentArgs __result = new SelectTermFragmentArgs();
-    if (ToStringBuilder.hasKey(SelectTermFragmentArgs.class, bundle, "termList")) {
+    bundle.setClassLoader(SelectTermFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("termList")) {
       Term[] termList;
       Parcelable[] __array = bundle.getParcelableArray("termList");
       if (__array != null) {
@@ -90,7 +90,7 @@ public class SelectTermFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringBuilder.start("SelectTermFragmentArgs")
+    return new StringBuilder("SelectTermFragmentArgs")
         .append("{")
         .append("termList=")
         .append(getTermList())

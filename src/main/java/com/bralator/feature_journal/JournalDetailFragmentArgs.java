@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 
 import com.bralator.model.JournalId;
 
-import support.outline.text.helpers.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -26,7 +25,8 @@ public class JournalDetailFragmentArgs implements NavArgs {
     @NonNull
     public static JournalDetailFragmentArgs fromBundle(@NonNull Bundle bundle) {
         JournalDetailFragmentArgs journalDetailFragmentArgs = new JournalDetailFragmentArgs();
-        if (ToStringBuilder.hasKeyWithClassLoader(JournalDetailFragmentArgs.class, bundle, "journalId")) {
+        bundle.setClassLoader(JournalDetailFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("journalId")) {
             if (Parcelable.class.isAssignableFrom(JournalId.class) || Serializable.class.isAssignableFrom(JournalId.class)) {
                 JournalId journalId = (JournalId) bundle.get("journalId");
 
@@ -37,7 +37,7 @@ public class JournalDetailFragmentArgs implements NavArgs {
                 journalDetailFragmentArgs.arguments.put("journalId", journalId);
             } else {
                 throw new UnsupportedOperationException(
-                        ToStringBuilder.classNameWithSuffix(JournalId.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                        JournalId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
 
@@ -93,7 +93,7 @@ public class JournalDetailFragmentArgs implements NavArgs {
                 bundle.putSerializable("journalId", (Serializable) Serializable.class.cast(journalId));
             } else {
                 throw new UnsupportedOperationException(
-                        ToStringBuilder.classNameWithSuffix(JournalId.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                        JournalId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         return bundle;
@@ -101,7 +101,7 @@ public class JournalDetailFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ToStringBuilder.newBuilder("JournalDetailFragmentArgs{journalId=")
+        return new StringBuilder("JournalDetailFragmentArgs{journalId=")
                 .append(getJournalId())
                 .append("}")
                 .toString();

@@ -20,7 +20,6 @@ import com.bralator.model.SubAccount;
 import com.bralator.model.TermId;
 import com.bralator.model.UserAssetAct;
 
-import shared.strings.builder.helper.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -256,8 +255,7 @@ public class JournalExciseLabelSelectFragmentDirections {
         } else if (Serializable.class.isAssignableFrom(ExciseListWithRateLabel.class)) {
           __result.putSerializable("exciseListWithRateLabel", Serializable.class.cast(exciseListWithRateLabel));
         } else {
-          throw new UnsupportedOperationException(ToStringBuilder.classNameWith(ExciseListWithRateLabel.class, new StringBuilder(),
-              " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(ExciseListWithRateLabel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       if (arguments.containsKey("journalBranch")) {
@@ -267,8 +265,7 @@ public class JournalExciseLabelSelectFragmentDirections {
         } else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
           __result.putSerializable("journalBranch", Serializable.class.cast(journalBranch));
         } else {
-          throw new UnsupportedOperationException(ToStringBuilder.classNameWith(JournalBranch.class, new StringBuilder(),
-              " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       if (arguments.containsKey("bsType")) {
@@ -278,8 +275,7 @@ public class JournalExciseLabelSelectFragmentDirections {
         } else if (Serializable.class.isAssignableFrom(BSType.class)) {
           __result.putSerializable("bsType", Serializable.class.cast(bsType));
         } else {
-          throw new UnsupportedOperationException(ToStringBuilder.classNameWith(BSType.class, new StringBuilder(),
-              " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       return __result;
@@ -366,7 +362,7 @@ public class JournalExciseLabelSelectFragmentDirections {
 
     @Override
     public String toString() {
-      return ToStringBuilder.builderOf("ActionJournalExciseLabelSelectToJournalExciseSelect(actionId=").append(getActionId())
+      return new StringBuilder("ActionJournalExciseLabelSelectToJournalExciseSelect(actionId=").append(getActionId())
           .append("){title=").append(getTitle())
           .append(", exciseListWithRateLabel=").append(getExciseListWithRateLabel())
           .append(", journalBranch=").append(getJournalBranch())

@@ -10,7 +10,6 @@ import com.bralator.model.JournalEdit;
 import com.bralator.model.SubAccount;
 import com.bralator.model.UserAssetAct;
 
-import outline.shared.helper.text.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -21,7 +20,8 @@ public class JournalFromActFragmentArgs implements NavArgs {
 	@NonNull
 	public static JournalFromActFragmentArgs fromBundle(@NonNull Bundle bundle) {
 		JournalFromActFragmentArgs journalFromActFragmentArgs = new JournalFromActFragmentArgs();
-		boolean containsKey = ToStringBuilder.containsKey(JournalFromActFragmentArgs.class, bundle, "journalEdit");
+		bundle.setClassLoader(JournalFromActFragmentArgs.class.getClassLoader());
+		boolean containsKey = bundle.containsKey("journalEdit");
 		boolean isSupported = false;
 		if (containsKey) {
 			boolean isParcelable = Parcelable.class.isAssignableFrom(JournalEdit.class);
@@ -33,7 +33,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 					throw new IllegalArgumentException("Argument \"journalEdit\" is marked as non-null but was passed a null value.");
 				}
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(JournalEdit.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(JournalEdit.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		} else {
 			throw new IllegalArgumentException("Required argument \"journalEdit\" is missing and does not have an android:defaultValue");
@@ -48,7 +48,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 					throw new IllegalArgumentException("Argument \"userAssetAct\" is marked as non-null but was passed a null value.");
 				}
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(UserAssetAct.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(UserAssetAct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		} else {
 			throw new IllegalArgumentException("Required argument \"userAssetAct\" is missing and does not have an android:defaultValue");
@@ -65,7 +65,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 				}
 				throw new IllegalArgumentException("Argument \"subAccount\" is marked as non-null but was passed a null value.");
 			}
-			throw new UnsupportedOperationException(ToStringBuilder.concatClassName(SubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+			throw new UnsupportedOperationException(SubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 		}
 		throw new IllegalArgumentException("Required argument \"subAccount\" is missing and does not have an android:defaultValue");
 	}
@@ -152,7 +152,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(JournalEdit.class)) {
 				bundle.putSerializable("journalEdit", (Serializable) Serializable.class.cast(journalEdit));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(JournalEdit.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(JournalEdit.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		if (this.arguments.containsKey("userAssetAct")) {
@@ -162,7 +162,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(UserAssetAct.class)) {
 				bundle.putSerializable("userAssetAct", (Serializable) Serializable.class.cast(userAssetAct));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(UserAssetAct.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(UserAssetAct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		if (this.arguments.containsKey("subAccount")) {
@@ -172,7 +172,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(SubAccount.class)) {
 				bundle.putSerializable("subAccount", (Serializable) Serializable.class.cast(subAccount));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(SubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(SubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		return bundle;
@@ -180,7 +180,7 @@ public class JournalFromActFragmentArgs implements NavArgs {
 
 	@Override
 	public String toString() {
-		return ToStringBuilder.builderOf("JournalFromActFragmentArgs{journalEdit=").append(getJournalEdit()).append(", userAssetAct=").append(getUserAssetAct()).append(", subAccount=").append(getSubAccount()).append("}").toString();
+		return new StringBuilder("JournalFromActFragmentArgs{journalEdit=").append(getJournalEdit()).append(", userAssetAct=").append(getUserAssetAct()).append(", subAccount=").append(getSubAccount()).append("}").toString();
 	}
 
 	public static class Builder {

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgs;
 import com.bralator.model.BSType;
 import com.bralator.model.JournalBranch;
 
-import outline.shared.helper.text.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -20,7 +19,8 @@ public class JournalItemSelectFragmentArgs implements NavArgs {
 	@NonNull
 	public static JournalItemSelectFragmentArgs fromBundle(@NonNull Bundle bundle) {
 		JournalItemSelectFragmentArgs journalItemSelectFragmentArgs = new JournalItemSelectFragmentArgs();
-		boolean containsKey = ToStringBuilder.containsKey(JournalItemSelectFragmentArgs.class, bundle, "journalBranch");
+		bundle.setClassLoader(JournalItemSelectFragmentArgs.class.getClassLoader());
+		boolean containsKey = bundle.containsKey("journalBranch");
 		boolean isSupported = false;
 		if (containsKey) {
 			boolean isParcelable = Parcelable.class.isAssignableFrom(JournalBranch.class);
@@ -32,7 +32,7 @@ public class JournalItemSelectFragmentArgs implements NavArgs {
 					throw new IllegalArgumentException("Argument \"journalBranch\" is marked as non-null but was passed a null value.");
 				}
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(JournalBranch.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		} else {
 			throw new IllegalArgumentException("Required argument \"journalBranch\" is missing and does not have an android:defaultValue");
@@ -49,7 +49,7 @@ public class JournalItemSelectFragmentArgs implements NavArgs {
 				}
 				throw new IllegalArgumentException("Argument \"bsType\" is marked as non-null but was passed a null value.");
 			}
-			throw new UnsupportedOperationException(ToStringBuilder.concatClassName(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+			throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 		}
 		throw new IllegalArgumentException("Required argument \"bsType\" is missing and does not have an android:defaultValue");
 	}
@@ -119,7 +119,7 @@ public class JournalItemSelectFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(JournalBranch.class)) {
 				bundle.putSerializable("journalBranch", (Serializable) Serializable.class.cast(journalBranch));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(JournalBranch.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(JournalBranch.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		if (this.arguments.containsKey("bsType")) {
@@ -129,7 +129,7 @@ public class JournalItemSelectFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(BSType.class)) {
 				bundle.putSerializable("bsType", (Serializable) Serializable.class.cast(bSType));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.concatClassName(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		return bundle;
@@ -137,7 +137,7 @@ public class JournalItemSelectFragmentArgs implements NavArgs {
 
 	@Override
 	public String toString() {
-		return ToStringBuilder.builderOf("JournalItemSelectFragmentArgs{journalBranch=").append(getJournalBranch()).append(", bsType=").append(getBsType()).append("}").toString();
+		return new StringBuilder("JournalItemSelectFragmentArgs{journalBranch=").append(getJournalBranch()).append(", bsType=").append(getBsType()).append("}").toString();
 	}
 
 	public static class Builder {

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgs;
 import com.bralator.model.Account;
 import com.bralator.model.SubAccount;
 
-import app.shared.outline.util.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -28,9 +27,10 @@ public class UserAssetActListFragmentArgs implements NavArgs {
 	@SuppressWarnings("unchecked")
 	public static UserAssetActListFragmentArgs fromBundle(@NonNull Bundle bundle) {
 		UserAssetActListFragmentArgs __result = new UserAssetActListFragmentArgs();
-		if (ToStringBuilder.hasArgument(UserAssetActListFragmentArgs.class, bundle, "subAccount")) {
+		bundle.setClassLoader(UserAssetActListFragmentArgs.class.getClassLoader());
+		if (bundle.containsKey("subAccount")) {
 			if (!(Parcelable.class.isAssignableFrom(SubAccount.class)) && !(Serializable.class.isAssignableFrom(SubAccount.class))) {
-				throw new UnsupportedOperationException(ToStringBuilder.appendClassName(SubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(SubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 			SubAccount __value = (SubAccount) bundle.get("subAccount");
 			if (__value == null) {
@@ -42,7 +42,7 @@ public class UserAssetActListFragmentArgs implements NavArgs {
 		}
 		if (bundle.containsKey("account")) {
 			if (!(Parcelable.class.isAssignableFrom(Account.class)) && !(Serializable.class.isAssignableFrom(Account.class))) {
-				throw new UnsupportedOperationException(ToStringBuilder.appendClassName(Account.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(Account.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 			Account __value1 = (Account) bundle.get("account");
 			if (__value1 == null) {
@@ -108,7 +108,7 @@ public class UserAssetActListFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(SubAccount.class)) {
 				__result.putSerializable("subAccount", Serializable.class.cast(subAccount));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.appendClassName(SubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(SubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		if (arguments.containsKey("account")) {
@@ -118,7 +118,7 @@ public class UserAssetActListFragmentArgs implements NavArgs {
 			} else if (Serializable.class.isAssignableFrom(Account.class)) {
 				__result.putSerializable("account", Serializable.class.cast(account));
 			} else {
-				throw new UnsupportedOperationException(ToStringBuilder.appendClassName(Account.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+				throw new UnsupportedOperationException(Account.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 			}
 		}
 		return __result;

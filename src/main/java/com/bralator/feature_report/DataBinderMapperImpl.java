@@ -28,7 +28,6 @@ import com.bralator.feature_report.databinding.ItemLineChartRowBindingImpl;
 import com.bralator.feature_report.databinding.ItemReportFooterBindingImpl;
 import com.bralator.feature_report.databinding.ItemReportHeaderBindingImpl;
 
-import generated.outline.support.strings.ToStringBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,115 +117,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_analysis_graph_0".equals(tag)) {
             return new FragmentAnalysisGraphBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_analysis_graph is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_analysis_graph is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBENEFITRISKANALYSIS: {
           if ("layout/fragment_benefit_risk_analysis_0".equals(tag)) {
             return new FragmentBenefitRiskAnalysisBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_benefit_risk_analysis is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_benefit_risk_analysis is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCASHFLOW: {
           if ("layout/fragment_cash_flow_0".equals(tag)) {
             return new FragmentCashFlowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_cash_flow is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cash_flow is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCASHFLOWDETAIL: {
           if ("layout/fragment_cash_flow_detail_0".equals(tag)) {
             return new FragmentCashFlowDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_cash_flow_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cash_flow_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCASHFLOWTRANSACTIONLIST: {
           if ("layout/fragment_cash_flow_transaction_list_0".equals(tag)) {
             return new FragmentCashFlowTransactionListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_cash_flow_transaction_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cash_flow_transaction_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTITEM: {
           if ("layout/fragment_report_item_0".equals(tag)) {
             return new FragmentReportItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_report_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_report_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTSUBITEM: {
           if ("layout/fragment_report_sub_item_0".equals(tag)) {
             return new FragmentReportSubItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_report_sub_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_report_sub_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTTOP: {
           if ("layout/fragment_report_top_0".equals(tag)) {
             return new FragmentReportTopBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_report_top is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_report_top is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTUNIT: {
           if ("layout/fragment_report_unit_0".equals(tag)) {
             return new FragmentReportUnitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for fragment_report_unit is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_report_unit is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMANALYSISDETAIL: {
           if ("layout/item_analysis_detail_0".equals(tag)) {
             return new ItemAnalysisDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_analysis_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_analysis_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMANALYSISHEADER: {
           if ("layout/item_analysis_header_0".equals(tag)) {
             return new ItemAnalysisHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_analysis_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_analysis_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBARCHARTROW: {
           if ("layout/item_bar_chart_row_0".equals(tag)) {
             return new ItemBarChartRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_bar_chart_row is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bar_chart_row is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCASHFLOWDETAIL: {
           if ("layout/item_cash_flow_detail_0".equals(tag)) {
             return new ItemCashFlowDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_cash_flow_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_cash_flow_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCASHFLOWTRANSACTION: {
           if ("layout/item_cash_flow_transaction_0".equals(tag)) {
             return new ItemCashFlowTransactionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_cash_flow_transaction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_cash_flow_transaction is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCASHFLOWTRANSACTIONLABEL: {
           if ("layout/item_cash_flow_transaction_label_0".equals(tag)) {
             return new ItemCashFlowTransactionLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_cash_flow_transaction_label is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_cash_flow_transaction_label is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLINEANDBARCHARTROW: {
           if ("layout/item_line_and_bar_chart_row_0".equals(tag)) {
             return new ItemLineAndBarChartRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_line_and_bar_chart_row is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_line_and_bar_chart_row is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLINECHARTROW: {
           if ("layout/item_line_chart_row_0".equals(tag)) {
             return new ItemLineChartRowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_line_chart_row is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_line_chart_row is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPORTFOOTER: {
           if ("layout/item_report_footer_0".equals(tag)) {
             return new ItemReportFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_report_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_report_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREPORTHEADER: {
           if ("layout/item_report_header_0".equals(tag)) {
             return new ItemReportHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ToStringBuilder.concat("The tag for item_report_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_report_header is invalid. Received: " + tag);
         }
       }
     }

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgs;
 import com.bralator.model.BSType;
 import com.bralator.model.StepJournalItem;
 
-import helpers.strings.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -28,9 +27,10 @@ public class StepCreateValueFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static StepCreateValueFragmentArgs fromBundle(@NonNull Bundle bundle) {
     StepCreateValueFragmentArgs __result = new StepCreateValueFragmentArgs();
-    if (ToStringBuilder.hasKeyWithClassLoader(StepCreateValueFragmentArgs.class, bundle, "stepJournalItem")) {
+    bundle.setClassLoader(StepCreateValueFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("stepJournalItem")) {
       if (!Parcelable.class.isAssignableFrom(StepJournalItem.class) && !Serializable.class.isAssignableFrom(StepJournalItem.class)) {
-        throw new UnsupportedOperationException(ToStringBuilder.classMessage(StepJournalItem.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(StepJournalItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
       StepJournalItem stepJournalItem = (StepJournalItem) bundle.get("stepJournalItem");
       if (stepJournalItem == null) {
@@ -62,7 +62,7 @@ public class StepCreateValueFragmentArgs implements NavArgs {
     }
     if (bundle.containsKey("bsType")) {
       if (!Parcelable.class.isAssignableFrom(BSType.class) && !Serializable.class.isAssignableFrom(BSType.class)) {
-        throw new UnsupportedOperationException(ToStringBuilder.classMessage(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
       BSType bsType = (BSType) bundle.get("bsType");
       if (bsType == null) {
@@ -171,7 +171,7 @@ public class StepCreateValueFragmentArgs implements NavArgs {
       } else if (Serializable.class.isAssignableFrom(StepJournalItem.class)) {
         __result.putSerializable("stepJournalItem", Serializable.class.cast(stepJournalItem));
       } else {
-        throw new UnsupportedOperationException(ToStringBuilder.classMessage(StepJournalItem.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(StepJournalItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("title")) {
@@ -189,7 +189,7 @@ public class StepCreateValueFragmentArgs implements NavArgs {
       } else if (Serializable.class.isAssignableFrom(BSType.class)) {
         __result.putSerializable("bsType", Serializable.class.cast(bsType));
       } else {
-        throw new UnsupportedOperationException(ToStringBuilder.classMessage(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("recognizedAt")) {
@@ -201,7 +201,7 @@ public class StepCreateValueFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return ToStringBuilder.newBuilder("StepCreateValueFragmentArgs{stepJournalItem=").append(getStepJournalItem())
+    return new StringBuilder("StepCreateValueFragmentArgs{stepJournalItem=").append(getStepJournalItem())
         .append(", title=").append(getTitle())
         .append(", selectedStepItemName=").append(getSelectedStepItemName())
         .append(", bsType=").append(getBsType())

@@ -10,7 +10,6 @@ import com.bralator.ca_android2.ui_resources.R;
 import com.bralator.model.BSType;
 import com.bralator.model.StepJournalItem;
 
-import helpers.strings.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -121,7 +120,7 @@ public class StepCreateValueFragmentDirections {
         } else if (Serializable.class.isAssignableFrom(StepJournalItem.class)) {
           __result.putSerializable("stepJournalItem", Serializable.class.cast(stepJournalItem));
         } else {
-          throw new UnsupportedOperationException(ToStringBuilder.classMessage(StepJournalItem.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(StepJournalItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       if (arguments.containsKey("title")) {
@@ -139,7 +138,7 @@ public class StepCreateValueFragmentDirections {
         } else if (Serializable.class.isAssignableFrom(BSType.class)) {
           __result.putSerializable("bsType", Serializable.class.cast(bsType));
         } else {
-          throw new UnsupportedOperationException(ToStringBuilder.classMessage(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+          throw new UnsupportedOperationException(BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       if (arguments.containsKey("recognizedAt")) {
@@ -248,7 +247,7 @@ public class StepCreateValueFragmentDirections {
 
     @Override
     public String toString() {
-      return ToStringBuilder.newBuilder("ActionToStepEasyItemSelect(actionId=").append(getActionId())
+      return new StringBuilder("ActionToStepEasyItemSelect(actionId=").append(getActionId())
           .append("){stepJournalItem=").append(getStepJournalItem())
           .append(", title=").append(getTitle())
           .append(", selectedStepItemName=").append(getSelectedStepItemName())

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgs;
 import com.bralator.model.BSType;
 import com.bralator.model.StepSubAccount;
 
-import app.shared.util.text.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -29,11 +28,11 @@ public class StepUserAssetActListFragmentArgs implements NavArgs {
   public static StepUserAssetActListFragmentArgs fromBundle(@NonNull Bundle bundle) {
     StepUserAssetActListFragmentArgs __result = new StepUserAssetActListFragmentArgs();
     // sets the bundle's class loader before checking for the key
-    if (ToStringBuilder.containsKeyWithClassLoader(StepUserAssetActListFragmentArgs.class, bundle, "bsType")) {
+    bundle.setClassLoader(StepUserAssetActListFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("bsType")) {
       if (!Parcelable.class.isAssignableFrom(BSType.class) && !Serializable.class.isAssignableFrom(BSType.class)) {
         throw new UnsupportedOperationException(
-                (ToStringBuilder.appendClassName(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."
-                )));
+                (BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
       }
       BSType bsType;
       bsType = (BSType) bundle.get("bsType");
@@ -47,8 +46,7 @@ public class StepUserAssetActListFragmentArgs implements NavArgs {
     if (bundle.containsKey("stepSubAccount")) {
       if (!Parcelable.class.isAssignableFrom(StepSubAccount.class) && !Serializable.class.isAssignableFrom(StepSubAccount.class)) {
         throw new UnsupportedOperationException(
-                (ToStringBuilder.appendClassName(StepSubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."
-                )));
+                (StepSubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
       }
       StepSubAccount stepSubAccount;
       stepSubAccount = (StepSubAccount) bundle.get("stepSubAccount");
@@ -102,8 +100,7 @@ public class StepUserAssetActListFragmentArgs implements NavArgs {
         __result.putSerializable("bsType", (Serializable) Serializable.class.cast(bsType));
       } else {
         throw new UnsupportedOperationException(
-                (ToStringBuilder.appendClassName(BSType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."
-                )));
+                (BSType.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
       }
     }
     if (arguments.containsKey("stepSubAccount")) {
@@ -114,8 +111,7 @@ public class StepUserAssetActListFragmentArgs implements NavArgs {
         __result.putSerializable("stepSubAccount", (Serializable) Serializable.class.cast(stepSubAccount));
       } else {
         throw new UnsupportedOperationException(
-                (ToStringBuilder.appendClassName(StepSubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."
-                )));
+                (StepSubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
       }
     }
     if (arguments.containsKey("title")) {

@@ -10,7 +10,6 @@ import com.bralator.ca_android2.ui_resources.R;
 import com.bralator.model.StepSubAccount;
 import com.bralator.model.UserAssetAct;
 
-import app.shared.util.text.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -90,8 +89,7 @@ public class StepUserAssetActListFragmentDirections {
           __result.putSerializable("userAssetAct", Serializable.class.cast(userAssetAct));
         } else {
           throw new UnsupportedOperationException(
-              ToStringBuilder.appendClassName(UserAssetAct.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."
-              ));
+              UserAssetAct.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       if (arguments.containsKey("title")) {
@@ -106,8 +104,7 @@ public class StepUserAssetActListFragmentDirections {
           __result.putSerializable("stepSubAccount", Serializable.class.cast(stepSubAccount));
         } else {
           throw new UnsupportedOperationException(
-              ToStringBuilder.appendClassName(StepSubAccount.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."
-              ));
+              StepSubAccount.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
       return __result;
