@@ -12,7 +12,7 @@ public final class InitialSettingViewModel_AssistedFactory implements InitialSet
   }
 
   @Override
-  public InitialSettingViewModel create(boolean isFirstTimeSetup) {
-    return new InitialSettingViewModel(authRepository.get(), isFirstTimeSetup);
+  public InitialSettingViewModel create(boolean argCaRegistered) {
+    return new InitialSettingViewModel(authRepository.get(), argCaRegistered);
   }
 }

@@ -15,8 +15,8 @@ public final class CompoundJournalFromActViewModel_AssistedFactory implements Co
   }
 
   @Override
-  public CompoundJournalFromActViewModel create(JournalEdit cj, UserAssetActId id,
+  public CompoundJournalFromActViewModel create(JournalEdit argJournalEdit, UserAssetActId userAssetActId,
       boolean saveAsRule) {
-    return new CompoundJournalFromActViewModel(journalRepository.get(), cj, id,saveAsRule)  ;
+    return new CompoundJournalFromActViewModel(journalRepository.get(), argJournalEdit, userAssetActId,saveAsRule)  ;
   }
 }

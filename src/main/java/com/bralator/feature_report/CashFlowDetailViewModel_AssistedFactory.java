@@ -15,7 +15,7 @@ public final class CashFlowDetailViewModel_AssistedFactory implements CashFlowDe
   }
 
   @Override
-  public CashFlowDetailViewModel create(YearMonth endDate, List<YearMonth> dates) {
-    return new CashFlowDetailViewModel(reportRepository.get(), endDate, dates);
+  public CashFlowDetailViewModel create(YearMonth selectedYearMonth, List<YearMonth> yearMonthList) {
+    return new CashFlowDetailViewModel(reportRepository.get(), selectedYearMonth, yearMonthList);
   }
 }

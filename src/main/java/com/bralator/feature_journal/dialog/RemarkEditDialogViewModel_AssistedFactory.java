@@ -12,7 +12,7 @@ public final class RemarkEditDialogViewModel_AssistedFactory implements RemarkEd
   }
 
   @Override
-  public RemarkEditDialogViewModel create(String remark, int index) {
-    return new RemarkEditDialogViewModel(journalRepository.get(), remark, index);
+  public RemarkEditDialogViewModel create(String argRemark, int argBranchNumber) {
+    return new RemarkEditDialogViewModel(journalRepository.get(), argRemark, argBranchNumber);
   }
 }

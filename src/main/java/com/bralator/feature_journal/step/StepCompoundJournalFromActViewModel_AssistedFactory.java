@@ -15,8 +15,8 @@ public final class StepCompoundJournalFromActViewModel_AssistedFactory implement
   }
 
   @Override
-  public StepCompoundJournalFromActViewModel create(JournalEdit journalEdit,
-      UserAssetActId initialCurrentSelectedStepAct, boolean isAddMode) {
-    return new StepCompoundJournalFromActViewModel(journalRepository.get(), journalEdit, initialCurrentSelectedStepAct, isAddMode);
+  public StepCompoundJournalFromActViewModel create(JournalEdit argJournalEdit,
+      UserAssetActId userAssetActId, boolean saveAsRule) {
+    return new StepCompoundJournalFromActViewModel(journalRepository.get(), argJournalEdit, userAssetActId, saveAsRule);
   }
 }

@@ -14,13 +14,13 @@ class JournalBranchValidator {
     companion object {
         fun validate(journalBranch: JournalBranch): Result {
             journalBranch.also { branch ->
-                branch.dr?.also{ beginning ->
-                    beginning.item ?: return Result.DR_ITEM_EMPTY
-                    beginning.includedExciseValue ?: return Result.DR_VALUE_EMPTY
+                branch.dr?.also{ drSide ->
+                    drSide.item ?: return Result.DR_ITEM_EMPTY
+                    drSide.includedExciseValue ?: return Result.DR_VALUE_EMPTY
                 };
-                branch.cr?.also { ending ->
-                    ending.item ?: return Result.CR_ITEM_EMPTY
-                    ending.includedExciseValue ?: return Result.CR_VALUE_EMPTY
+                branch.cr?.also { crSide ->
+                    crSide.item ?: return Result.CR_ITEM_EMPTY
+                    crSide.includedExciseValue ?: return Result.CR_VALUE_EMPTY
                 }
             }
             return Result.OK
