@@ -20,7 +20,7 @@ class AccountListViewModel constructor(
 ) : ViewModel() {
 
     private val _accountList = MutableLiveData<LoadState<AccountList>>()
-    val accountList = _accountList as LiveData<LoadState<AccountList>>
+    val accountList: LiveData<LoadState<AccountList>> = _accountList
 
     val accountAndSubAccountList = MediatorLiveData<AccountAndSubAccountList>().apply {
         addSource(accountList) { loadState ->

@@ -48,8 +48,7 @@ class CompoundJournalFromActViewModel @AssistedInject constructor(
     ) {
         val responseFlow = journalRepository.fetchJournalCreateData(argJournalEdit)
 
-        val loadingFlow = responseFlow.toLoadingState()
-        loadingFlow.collect {
+        responseFlow.toLoadingState().collect {
             emit(value = it)
         }
     }

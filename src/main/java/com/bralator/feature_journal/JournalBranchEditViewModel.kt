@@ -65,10 +65,10 @@ class JournalBranchEditViewModel @AssistedInject constructor(
     val crSumValue: MediatorLiveData<Long> = MediatorLiveData()
 
     internal val _updateState = MutableLiveData<LoadState<Unit>>()
-    val updateState = _updateState as LiveData<LoadState<Unit>>
+    val updateState: LiveData<LoadState<Unit>> = _updateState
 
     private val _journalBranchValidatorResult = MutableLiveData<JournalBranchValidator.Result>()
-    val journalBranchValidatorResult = _journalBranchValidatorResult as LiveData<JournalBranchValidator.Result>
+    val journalBranchValidatorResult: LiveData<JournalBranchValidator.Result> = _journalBranchValidatorResult
 
     init {
         viewModelScope.launch {

@@ -27,7 +27,7 @@ class JournalListViewModel @AssistedInject constructor(
         .distinctUntilChanged()
 
     private val _journalIndexFetchState = MutableLiveData<LoadState<Boolean>>()
-    val journalIndexFetchState get() = _journalIndexFetchState as LiveData<LoadState<Boolean>>
+    val journalIndexFetchState: LiveData<LoadState<Boolean>> get() = _journalIndexFetchState
 
     override var currentPage: Int = 1
     override var hasNext: Boolean = true

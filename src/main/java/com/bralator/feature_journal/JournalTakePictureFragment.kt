@@ -71,8 +71,7 @@ class JournalTakePictureFragment : Fragment(R.layout.fragment_journal_take_pictu
     // Saves the capture into the app's external media directory, then compresses and uploads it
     private fun takePicture() {
         context?: return
-        val contextVal = requireContext()
-        val outputDirectory = contextVal.externalMediaDirs.first()
+        val outputDirectory = requireContext().externalMediaDirs.first()
 
         val fileName = "${System.currentTimeMillis()}.jpg"
         val file = File(outputDirectory, fileName)

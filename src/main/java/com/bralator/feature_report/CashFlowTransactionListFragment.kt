@@ -62,8 +62,7 @@ class CashFlowTransactionListFragment : Fragment(R.layout.fragment_cash_flow_tra
                     adapter.submitList(it.value)
                 }
                 is LoadState.Error -> {
-                    val error = it.e
-                    appError(error.toAppError(requireContext()))
+                    appError(it.e.toAppError(requireContext()))
                 }
             }
         })

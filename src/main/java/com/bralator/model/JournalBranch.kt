@@ -12,8 +12,8 @@ data class JournalBranch(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt(),
-        if (parcel.readInt() != 0) JournalBranchSide.CREATOR.createFromParcel(parcel) as JournalBranchSide else null,
-        if (parcel.readInt() != 0) JournalBranchSide.CREATOR.createFromParcel(parcel) as JournalBranchSide else null
+        if (parcel.readInt() != 0) JournalBranchSide.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) JournalBranchSide.CREATOR.createFromParcel(parcel) else null
     ) {
     }
 

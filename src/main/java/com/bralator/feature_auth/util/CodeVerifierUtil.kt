@@ -48,12 +48,10 @@ object CodeVerifierUtil {
             digest.update(bytes)
             val digestBytes = digest.digest()
             val encoded = Base64.encodeToString(digestBytes, PKCE_BASE64_ENCODE_SETTINGS)
-            val method = CodeChallengeMethod.S256
-            return DeriveCodeChallengeResult(method, encoded)
+            return DeriveCodeChallengeResult(CodeChallengeMethod.S256, encoded)
         } catch (e: NoSuchAlgorithmException) {
             Timber.e(e, "SHA-256 is not supported on this device! Using plain challenge")
-            val method = CodeChallengeMethod.PLAIN
-            return DeriveCodeChallengeResult(method, codeVerifier)
+            return DeriveCodeChallengeResult(CodeChallengeMethod.PLAIN, codeVerifier)
         }
     }
 

@@ -158,8 +158,7 @@ class StepJournalFromActFragment :
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                val pos = tab?.position
-                when (pos) {
+                when (tab?.position) {
                     Tab.CREATE.position -> {
                         tracking.sendEvent(EventName.STEP_JOURNAL_CONFIRM_INPUT_TAB_TAP)
                     }
