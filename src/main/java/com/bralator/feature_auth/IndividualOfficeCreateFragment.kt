@@ -152,8 +152,8 @@ class IndividualOfficeCreateFragment : Fragment(R.layout.fragment_individual_off
             lifecycleOwner = this@IndividualOfficeCreateFragment.viewLifecycleOwner
             viewModel = this@IndividualOfficeCreateFragment.viewModel
 
-            contactUserNameLimit = 20
-            officeNameLimit = 35
+            contactUserNameLimit = InitialSettingValidator.CONTACT_USER_NAME_LIMIT
+            officeNameLimit = InitialSettingValidator.OFFICE_NAME_LIMIT
         }
 
         setupTextCheckAgreement()

@@ -105,17 +105,17 @@ class InitialSettingFragment : Fragment(R.layout.fragment_initial_setting), Inje
                 override fun onChanged(value: InitialSettingValidator.Result?) {
                     value?.let {
                         // 検証結果の種類ごとにエラー表示、または設定送信
-                        when (it.ordinal) {
-                            0, 1 -> showErrorSnackBar(
+                        when (it) {
+                            InitialSettingValidator.Result.CONTACT_USER_NAME_EMPTY, InitialSettingValidator.Result.CONTACT_USER_NAME_LIMIT_OVER -> showErrorSnackBar(
                                 getString(R.string.error_contact_user_name)
                             )
-                            2, 3 -> showErrorSnackBar(
+                            InitialSettingValidator.Result.OFFICE_NAME_EMPTY, InitialSettingValidator.Result.OFFICE_NAME_LIMIT_OVER -> showErrorSnackBar(
                                 getString(R.string.error_office_name)
                             )
-                            4 -> showErrorSnackBar(
+                            InitialSettingValidator.Result.NOT_ACCEPTED_POLICY -> showErrorSnackBar(
                                 getString(R.string.error_not_accepted_policy)
                             )
-                            5 -> {
+                            InitialSettingValidator.Result.OK -> {
                                 viewModel.postInitialSetting(selectedMonth)
                                 return
                             }
@@ -251,8 +251,8 @@ class InitialSettingFragment : Fragment(R.layout.fragment_initial_setting), Inje
         binding = FragmentInitialSettingBinding.bind(view).apply {
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@InitialSettingFragment.viewModel
-            contactUserNameLimit = 20
-            officeNameLimit = 35
+            contactUserNameLimit = InitialSettingValidator.CONTACT_USER_NAME_LIMIT
+            officeNameLimit = InitialSettingValidator.OFFICE_NAME_LIMIT
             labelHowToUseOffice.debouncingOnClickListener {
                 toChrome(getString(R.string.guide_use_office))
             }

@@ -3,7 +3,6 @@ package com.bralator.feature_auth
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.bralator.model.LoadState
-import com.bralator.model.OfficeType
 import com.bralator.tracking.EventName
 import com.bralator.tracking.EventParam
 import com.bralator.ui_core.ext.appError
@@ -19,15 +18,13 @@ class InitialSettingFragmentOnViewCreatedClosure2(
                 fragment.tracking.sendEvent(EventName.OFFICE_SETTINGS_OFFICE_REG_SUCCESS) {
                     it.putInt(
                         EventParam.OFFICE_TYPE_ID.key,
-                        if (fragment.viewModel.officeType.value!! == OfficeType.INDIVIDUAL) 1 else 2
+                        fragment.viewModel.officeType.value!!.id
                     )
                 }
                 fragment.findNavController().navigateHome()
             }
             is LoadState.Error -> {
-                val ee = state.e
-                val e = ee.toAppError(fragment.requireContext())
-                fragment.appError(e)
+                fragment.appError(state.e.toAppError(fragment.requireContext()))
             }
         }
     }

@@ -32,6 +32,7 @@ import com.bralator.model.LoadState
 import com.bralator.model.MFFileSetAt
 import com.bralator.tracking.EventName
 import com.bralator.tracking.Tracking
+import com.bralator.ui_core.UIConstant
 import com.bralator.ui_core.autoCleared
 import com.bralator.ui_core.di.Injectable
 import com.bralator.ui_core.dialog.AlertDialogFragment
@@ -96,7 +97,7 @@ class CompoundJournalFromActFragment :
         is LoadState.Loaded -> {
           tracking.sendEvent(EventName.FROM_ACT_COMPOUND_JOURNAL_REG_SUCCESS)
           this@CompoundJournalFromActFragment.setResult(
-            "USER_ASSET_ACT_UPDATE",
+            UIConstant.USER_ASSET_ACT_UPDATE,
             R.id.user_asset_act_list,
             args.userAssetAct.refreshByJournalIdAndActStatus(
               state.value.id, ActStatus.REGISTERED

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bralator.feature_journal.databinding.FragmentJournalBranchEditBinding
+import com.bralator.feature_journal.validator.JournalBranchValidator
+import com.bralator.model.BSType
 import com.bralator.model.LoadState
 import com.bralator.model.equal
 import com.bralator.tracking.EventName
@@ -111,12 +113,12 @@ class JournalBranchEditFragment :
         viewModel.bsType.observe(viewLifecycleOwner) { bsType ->
             bsType?.let {
                 // The first BSType highlights the debit caption, the second the credit caption
-                when (bsType.ordinal) {
-                    0 -> {
+                when (bsType) {
+                    BSType.DR -> {
                         binding.captionJournalDr.setTextColor(requireContext().getThemeColor(R.attr.colorPrimary))
                         binding.captionJournalCr.setTextColor(requireContext().getThemeColor(R.attr.colorOnSurface))
                     }
-                    1 -> {
+                    BSType.CR -> {
                         binding.captionJournalDr.setTextColor(requireContext().getThemeColor(R.attr.colorOnSurface))
                         binding.captionJournalCr.setTextColor(requireContext().getThemeColor(R.attr.colorPrimary))
                     }
@@ -126,20 +128,20 @@ class JournalBranchEditFragment :
         }
         viewModel.journalBranchValidatorResult.observe(viewLifecycleOwner) { result ->
             result?.let {
-                val errorMessage = when (it.ordinal) {
-                    0 -> getString(
+                val errorMessage = when (it) {
+                    JournalBranchValidator.Result.DR_ITEM_EMPTY -> getString(
                         R.string.error_dr_item_empty
                     )
-                    1 -> getString(
+                    JournalBranchValidator.Result.DR_VALUE_EMPTY -> getString(
                         R.string.error_dr_value_empty
                     )
-                    2 -> getString(
+                    JournalBranchValidator.Result.CR_ITEM_EMPTY -> getString(
                         R.string.error_cr_item_empty
                     )
-                    3 -> getString(
+                    JournalBranchValidator.Result.CR_VALUE_EMPTY -> getString(
                         R.string.error_cr_value_empty
                     )
-                    4 -> {
+                    JournalBranchValidator.Result.OK -> {
                         viewModel.saveUpdatedJournalBranch()
                         return@observe
                     }
@@ -198,7 +200,7 @@ class JournalBranchEditFragment :
     }
 
     companion object {
-        private const val REQUEST_CODE_ON_DELETE_BRANCH = 1001
+        internal const val REQUEST_CODE_ON_DELETE_BRANCH = 1001
         private const val REQUEST_CODE_ON_STOP_EDITING = 1002
     }
 }

@@ -13,7 +13,7 @@ class JournalBranchEditFragmentSetupClickListenerClosure5(private val fragment: 
     (View) -> Unit {
     override fun invoke(view: View) {
         fragment.getResultOnceFromAlertDialog { result ->
-            if (result.requestCode == 1001 &&
+            if (result.requestCode == JournalBranchEditFragment.REQUEST_CODE_ON_DELETE_BRANCH &&
                 result.result == AlertDialogFragment.Result.POSITIVE
             ) {
                 fragment.viewModel.deleteJournalBranchByBranchNumber()
@@ -24,7 +24,7 @@ class JournalBranchEditFragmentSetupClickListenerClosure5(private val fragment: 
             message = fragment.getString(R.string.message_remove_journal_branch),
             negativeButtonText = fragment.getString(R.string.label_cancel),
             positiveButtonText = fragment.getString(R.string.label_delete),
-            requestCode = 1001
+            requestCode = JournalBranchEditFragment.REQUEST_CODE_ON_DELETE_BRANCH
         )
     }
 }

@@ -24,6 +24,7 @@ import com.bralator.model.JournalShow
 import com.bralator.model.LoadState
 import com.bralator.tracking.EventName
 import com.bralator.tracking.Tracking
+import com.bralator.ui_core.UIConstant
 import com.bralator.ui_core.autoCleared
 import com.bralator.ui_core.di.Injectable
 import com.bralator.ui_core.dialog.AlertDialogFragment
@@ -222,7 +223,7 @@ class JournalFromActFragment : Fragment(R.layout.fragment_journal_from_act), Inj
                         tracking.sendEvent(EventName.FROM_ACT_JOURNAL_CONFIRM_CONTINUE_TAP)
 
                         setResult(
-                            key = "USER_ASSET_ACT_UPDATE",
+                            key = UIConstant.USER_ASSET_ACT_UPDATE,
                             id = R.id.user_asset_act_list,
                             value = args.userAssetAct.refreshByJournalIdAndActStatus(
                                 journalShow.id,

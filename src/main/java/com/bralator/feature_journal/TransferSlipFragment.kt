@@ -24,6 +24,7 @@ import com.bralator.feature_journal.ext.provideRequestTakePicturePermissions
 import com.bralator.feature_journal.ext.showJournalCreateCancelDialog
 import com.bralator.feature_journal.handler.CompoundJournalCreateFooterHandler
 import com.bralator.feature_journal.handler.TransferSlipTapHandler
+import com.bralator.feature_journal.validator.JournalEditValidator
 import com.bralator.model.BSType
 import com.bralator.model.JournalBranch
 import com.bralator.model.LoadState
@@ -91,14 +92,14 @@ class TransferSlipFragment : Fragment(R.layout.fragment_transfer_slip),
         }
         viewModel.journalEditValidatorResult.observe(viewLifecycleOwner) { validResult ->
             // Result entries in declaration order: totals disagree, invalid total, valid
-            when ((validResult ?: return@observe).ordinal) {
-                0 -> {
+            when (validResult ?: return@observe) {
+                JournalEditValidator.Result.DISAGREEMENT_BS_VALUE -> {
                     showErrorSnackBar(message = getString(R.string.error_disagreement_bs_value))
                 }
-                1 -> {
+                JournalEditValidator.Result.INVALID_TOTAL_VALUE -> {
                     showErrorSnackBar(message = getString(R.string.error_invalid_total_value))
                 }
-                2 -> viewModel.createJournal()
+                JournalEditValidator.Result.OK -> viewModel.createJournal()
             }
         }
         viewModel.journalCreateFetchState.observe(viewLifecycleOwner) { state ->

@@ -28,6 +28,7 @@ import com.bralator.model.ServiceCategoryType
 import com.bralator.model.UserAssetAct
 import com.bralator.tracking.EventName
 import com.bralator.tracking.Tracking
+import com.bralator.ui_core.UIConstant
 import com.bralator.ui_core.autoCleared
 import com.bralator.ui_core.di.Injectable
 import com.bralator.ui_core.ext.appError
@@ -178,7 +179,7 @@ class UserAssetActListFragment :
             }
             ActStatus.NONE -> {
                 tracking.sendEvent(EventName.ACT_LIST_JOURNALIZED_ITEM_TAP)
-                findNavController().getResultOnce<UserAssetAct>("USER_ASSET_ACT_UPDATE") { act ->
+                findNavController().getResultOnce<UserAssetAct>(UIConstant.USER_ASSET_ACT_UPDATE) { act ->
                     viewModel.updateUserAssetAct(act)
                 }
                 val title = provideEasyItemListPageTitle(userAssetAct)
@@ -299,6 +300,6 @@ class UserAssetActListFragment :
         val item = menu?.findItem(R.id.request_account_aggregate)
         item?.isEnabled = aggregatable
         // Dim the icon while aggregation is not available
-        item?.icon?.alpha = if (aggregatable) { 255 } else { (255 * 0.3).toInt() }
+        item?.icon?.alpha = if (aggregatable) { 255 } else { (255 * UIConstant.DISABLE_ALPHA).toInt() }
     }
 }

@@ -53,7 +53,7 @@ class RemarkEditDialogFragment : DialogFragment(), Injectable {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = DialogFragmentRemarkEditBinding.inflate(LayoutInflater.from(requireContext()))
 
-        binding.remarkLimit = 200
+        binding.remarkLimit = RemarkValidator.LIMIT
         binding.viewModel = viewModel
 
         binding.btnCancel.debouncingOnClickListener {
@@ -65,7 +65,7 @@ class RemarkEditDialogFragment : DialogFragment(), Injectable {
             when (it ?: return@Observer) {
                 RemarkValidator.Result.LIMIT_OVER -> {
                     binding.editText.error = getString(R.string.error_remark_limit_over,
-                            200)
+                            RemarkValidator.LIMIT)
                 }
                 RemarkValidator.Result.CONTAIN_LINE_BREAK -> {
                     binding.editText.error =
