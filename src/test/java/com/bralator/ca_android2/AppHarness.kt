@@ -205,12 +205,13 @@ abstract class AppHarness {
 
     /**
      * Runs the main looper until [condition] holds, letting the threads of the network and the database work; a
-     * condition that fails (e.g. on a view not there yet) does not hold yet.
+     * condition that fails (e.g. on a view not there yet) does not hold yet. The app's clock runs at the host's
+     * pace, as on a device, so that its own delays are not shorter than the database's and the network's work.
      */
     fun idleUntil(what: String, timeoutMs: Long = TIMEOUT_MS, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            idle()
+            idle(FRAME_MS)
             val result = runCatching(condition)
             if (result.getOrDefault(false)) return
             if (System.currentTimeMillis() > end) {
@@ -219,7 +220,7 @@ abstract class AppHarness {
                     result.exceptionOrNull()
                 )
             }
-            Thread.sleep(10)
+            Thread.sleep(FRAME_MS)
         }
     }
 
@@ -487,5 +488,6 @@ abstract class AppHarness {
     companion object {
         const val ApplicationId = "com.bralator.ca_android2"
         const val TIMEOUT_MS = 20_000L
+        const val FRAME_MS = 16L
     }
 }
