@@ -20,6 +20,9 @@ import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -33,6 +36,7 @@ import stubs.server.StubServer
 import java.io.File
 import java.time.Duration
 import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The one way the tests (and the start, [Start]) run the app: the stand-in server on 127.0.0.1, the app pointed at
@@ -59,6 +63,27 @@ abstract class AppHarness {
 
     @After
     fun backToTheHostTime() = TimeZone.setDefault(defaultTimeZone)
+
+    /** The database's work in flight: Room runs its queries and its change notices on androidx.arch.core's IO executor. */
+    private val databaseTasks = AtomicInteger()
+
+    @Before
+    fun countDatabaseTasks() {
+        val device = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                databaseTasks.incrementAndGet()
+                device.executeOnDiskIO { try { runnable.run() } finally { databaseTasks.decrementAndGet() } }
+            }
+
+            override fun postToMainThread(runnable: Runnable) = device.postToMainThread(runnable)
+
+            override fun isMainThread() = device.isMainThread
+        })
+    }
+
+    @After
+    fun stopCountingDatabaseTasks() = ArchTaskExecutor.getInstance().setDelegate(null)
 
     @Before
     fun startServer() {
@@ -206,12 +231,13 @@ abstract class AppHarness {
     /**
      * Runs the main looper until [condition] holds, letting the threads of the network and the database work; a
      * condition that fails (e.g. on a view not there yet) does not hold yet. The app's clock runs at the host's
-     * pace, as on a device, so that its own delays are not shorter than the database's and the network's work.
+     * pace, as on a device, and stands still while the database works, so that the app's own delays (the journal
+     * list's 200 ms empty-list check) never end before the database has handed over its rows.
      */
     fun idleUntil(what: String, timeoutMs: Long = TIMEOUT_MS, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            idle(FRAME_MS)
+            idle(if (databaseTasks.get() > 0) 0 else FRAME_MS)
             val result = runCatching(condition)
             if (result.getOrDefault(false)) return
             if (System.currentTimeMillis() > end) {

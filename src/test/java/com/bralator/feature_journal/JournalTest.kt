@@ -309,25 +309,11 @@ class JournalTest : AppHarness() {
     /** Pulls the shown list down until its spinner shows and lets the spinner run (the list refreshes). */
     private fun pullToRefresh() {
         val swipe = shownList().parent as androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-        val adapter = shownList().adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        val before = adapter.currentList
         org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true)
         try {
             drag(shownList(), 600f)
             assertTrue(swipe.isRefreshing)
             drawFrames(swipe)
-            // the list shows the refreshed rows 200 ms after they come (the app's own delay), and the database hands
-            // them over on its own threads: the app's clock stands still until they are there, so that a busy host's
-            // database is not slower than that delay (as on a device)
-            val loading = view("loading_view")
-            var frames = 0
-            while (loading.isShown && frames++ < 1000) { Thread.sleep(16); idle(16) }
-            val end = System.currentTimeMillis() + TIMEOUT_MS
-            while ((adapter.currentList === before || adapter.currentList.isEmpty()) && System.currentTimeMillis() < end) {
-                Thread.sleep(16)
-                idle(0)
-            }
-            repeat(100) { Thread.sleep(16); idle(4) }
         } finally {
             org.robolectric.shadows.ShadowView.setUseRealViewAnimations(false)
         }
