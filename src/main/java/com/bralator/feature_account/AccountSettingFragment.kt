@@ -83,8 +83,8 @@ class AccountSettingFragment : Fragment(R.layout.fragment_account_setting), Inje
         accountListHeader.notification?.let {
             return it.message
         } ?: run {
-            return accountListHeader.lastSucceededAt?.let {
-                getString(R.string.account_status_success, it.toDateStr("yyyy-MM-dd  HH:mm"))
+            return accountListHeader.lastSucceededAt?.toDateStr("yyyy-MM-dd  HH:mm")?.let {
+                getString(R.string.account_status_success, it)
             } ?: getString(R.string.label_unknown)
         }
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bralator.ca_android2.resourceprovider.ServerSetting
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.DefaultTaskExecutor
@@ -498,13 +499,17 @@ abstract class AppHarness {
     }
 
     /** Restarts the stand-in server from the seed with one more term of [officeId]: its first term with [properties]. */
-    fun restartServerWithTerm(officeId: String, vararg properties: Pair<String, Any>) {
-        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+    fun restartServerWithTerm(officeId: String, vararg properties: Pair<String, Any>) = restartServerWithSeed { seed ->
         val office = seed.getAsJsonArray("offices").map { it.asJsonObject }.first { it["id"].asString == officeId }
         val term = office.getAsJsonArray("terms")[0].asJsonObject.deepCopy().apply {
             properties.forEach { (name, value) -> if (value is Number) addProperty(name, value) else addProperty(name, "$value") }
         }
         office.add("terms", JsonArray().apply { add(term); office.getAsJsonArray("terms").forEach { add(it) } })
+    }
+
+    /** Restarts the stand-in server from the seed as [edit] changes it. */
+    fun restartServerWithSeed(edit: (JsonObject) -> Unit) {
+        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject.also(edit)
         val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
         server.stop()
         server = StubServer(file).start()

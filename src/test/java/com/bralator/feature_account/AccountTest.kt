@@ -45,6 +45,11 @@ class AccountTest : AppHarness() {
 
     @Test
     fun accountSettingShowsTheStatusAndItsDeleteDialogDeletesOnlyOnDelete() {
+        // a moment with fractional seconds, which the app's date format does not read
+        restartServerWithSeed { seed ->
+            seed.getAsJsonArray("accounts").map { it.asJsonObject }.first { it["id"].asString == "acct-smbc" }
+                .addProperty("last_succeeded_at", "2024-06-25T09:13:00.000+09:00")
+        }
         openAccountList()
         tapSettingOf("みずほ銀行")
         val lastSucceededAt = OffsetDateTime.parse(account("acct-mizuho")!!["last_succeeded_at"].asString)
@@ -65,6 +70,9 @@ class AccountTest : AppHarness() {
         idleUntil("the list without the account") { !visibleTexts().contains("みずほ銀行") }
         assertNull(account("acct-mizuho"))
         findText("三井住友銀行")
+
+        tapSettingOf("三井住友銀行")
+        findText("状態：不明")
     }
 
     @Test

@@ -6,10 +6,10 @@ import java.util.Locale
 import timber.log.Timber
 
 fun String.toDateStr(format: String): String? {
-    val jstDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.JAPAN).parse(this)
     val jstFormat = SimpleDateFormat(format, Locale.JAPAN)
 
     return try {
+        val jstDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.JAPAN).parse(this)
         jstFormat.format(jstDate!!)
     } catch (e: Exception) {
         Timber.e(e)
