@@ -29,9 +29,8 @@ class JournalItemSelectViewModel(
     private val _pairItemSelectUnitAndItemList = MutableLiveData<LoadState<Pair<List<SearchableItemUnit>, List<ISearchableItemList>>>>()
     val pairItemSelectUnitAndItemList : LiveData<LoadState<Pair<List<SearchableItemUnit>, List<ISearchableItemList>>>> = _pairItemSelectUnitAndItemList
 
-    private val searchableItemUnit :List<SearchableItemUnit>? by lazy {
-        _pairItemSelectUnitAndItemList.value?.valueOrNull?.first
-    }
+    private val searchableItemUnit :List<SearchableItemUnit>?
+        get() = _pairItemSelectUnitAndItemList.value?.valueOrNull?.first
 
     private val _updateState = MutableLiveData<LoadState<Unit>>()
     val updateState :LiveData<LoadState<Unit>> = _updateState

@@ -194,9 +194,16 @@ class JournalTest : AppHarness() {
         // the debit side: item and sub item, tax category, department
         tapText("給料手当")
         waitForBranchEdit()
-        tapView("view_click_item")
-        waitForDestination("journal_item_select")
-        seeAll("旅費交通費")
+        // a search typed before the items have come, then one after
+        synchronized(server.store()) {
+            tapView("view_click_item")
+            waitForDestination("journal_item_select")
+            tapView("menu_journal_item_select")
+            search("旅費")
+        }
+        seeAll("給料手当")
+        search("旅費交通")
+        idleUntil("only the searched item") { !visibleTexts().contains("給料手当") }
         tapText("旅費交通費")
         waitForDestination("journal_sub_item_select")
         seeAll("タクシー")
