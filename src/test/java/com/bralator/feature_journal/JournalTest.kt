@@ -194,7 +194,7 @@ class JournalTest : AppHarness() {
         // the debit side: item and sub item, tax category, department
         tapText("給料手当")
         waitForBranchEdit()
-        // a search typed before the items have come, then one after
+        // a search typed before the items have come (the stand-in server answers only while it holds its store), then one after
         synchronized(server.store()) {
             tapView("view_click_item")
             waitForDestination("journal_item_select")
